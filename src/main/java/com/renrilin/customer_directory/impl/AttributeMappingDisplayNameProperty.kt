@@ -1,0 +1,6 @@
+package com.renrilin.customer_directory.impl
+
+/**
+ * Unbound reference; applies to any FederationUpdated1 instance passed to it.
+ */
+private val AttributeMappingDisplayNameProperty = Federation.EventData.FederationUpdated1::attributeMappingDisplayName

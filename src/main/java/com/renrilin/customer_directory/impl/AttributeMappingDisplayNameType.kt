@@ -1,0 +1,9 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.pop.schema.OptionalType
+import com.renrilin.pop.schema.StringType
+
+/**
+ * Optional string without PatchType, unlike the email and name mappings.
+ */
+private val AttributeMappingDisplayNameType = { OptionalType(StringType) }

@@ -1,0 +1,6 @@
+package com.renrilin.customer_directory.impl
+
+/**
+ * Unbound reference to attributeMappingFamilyName on any FederationUpdated1 instance.
+ */
+private val AttributeMappingFamilyNameProperty = Federation.EventData.FederationUpdated1::attributeMappingFamilyName

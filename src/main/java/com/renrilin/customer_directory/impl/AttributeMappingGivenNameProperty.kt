@@ -1,0 +1,6 @@
+package com.renrilin.customer_directory.impl
+
+/**
+ * Unbound reference to attributeMappingGivenName on any FederationUpdated1 instance.
+ */
+private val AttributeMappingGivenNameProperty = Federation.EventData.FederationUpdated1::attributeMappingGivenName

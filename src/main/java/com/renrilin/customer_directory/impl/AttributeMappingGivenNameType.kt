@@ -1,0 +1,10 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.pop.schema.OptionalType
+import com.renrilin.pop.schema.PatchType
+import com.renrilin.pop.schema.StringType
+
+/**
+ * Same patch-wrapped optional string shape as the family name mapping.
+ */
+private val AttributeMappingGivenNameType = { OptionalType(PatchType(StringType)) }

@@ -1,0 +1,12 @@
+package com.renrilin.customer_directory.impl
+
+internal object AttributeMappingUsernameNameIdProperty {
+
+  /**
+   * Unchecked cast: any receiver other than IdentityProviderCreated1 throws ClassCastException,
+   * including null.
+   */
+  fun get(receiver: Any?) =
+      (receiver as com.renrilin.customer_directory.impl.IdentityProvider.EventData.IdentityProviderCreated1).attributeMappingUsernameNameId
+
+}

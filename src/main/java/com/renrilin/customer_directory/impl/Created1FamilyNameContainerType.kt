@@ -1,0 +1,10 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.pop.schema.PropertyContainerType
+
+/**
+ * Container for the family name mapping property of IdentityProviderCreated1.
+ */
+object Created1FamilyNameContainerType : () -> PropertyContainerType<IdentityProvider.EventData.IdentityProviderCreated1> {
+    override fun invoke() = IdentityProvider.EventData.IdentityProviderCreated1.Companion.info__
+}

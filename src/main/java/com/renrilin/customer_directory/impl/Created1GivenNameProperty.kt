@@ -1,0 +1,9 @@
+package com.renrilin.customer_directory.impl
+
+import kotlin.reflect.KProperty1
+
+/**
+ * Given name mapping is nullable, matching the optional domain type beside it.
+ */
+val Created1GivenNameProperty: KProperty1<IdentityProvider.EventData.IdentityProviderCreated1, String?> =
+    IdentityProvider.EventData.IdentityProviderCreated1::attributeMappingGivenName

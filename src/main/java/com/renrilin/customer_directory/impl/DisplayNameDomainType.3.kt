@@ -1,0 +1,10 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.pop.schema.DomainType
+
+/**
+ * Display name values are described by the ScimDisplayName1 domain type.
+ */
+internal object DisplayNameDomainType : () -> DomainType {
+  override fun invoke(): DomainType = ScimDisplayName1.info__
+}

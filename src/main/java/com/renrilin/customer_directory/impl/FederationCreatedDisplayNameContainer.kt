@@ -1,0 +1,14 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.customer_directory.impl.Federation.EventData.FederationCreated1
+import com.renrilin.pop.schema.PropertyContainerType
+
+/**
+ * Names the schema record that owns the display name property; every created-event property here
+ * resolves to the same record.
+ */
+internal object FederationCreatedDisplayNameContainer :
+    () -> PropertyContainerType<FederationCreated1> {
+    override fun invoke(): PropertyContainerType<FederationCreated1> =
+        FederationCreated1.info__
+}

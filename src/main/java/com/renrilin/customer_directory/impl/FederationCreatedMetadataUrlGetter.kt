@@ -1,0 +1,12 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.customer_directory.impl.Federation.EventData.FederationCreated1
+
+/**
+ * Reads the metadata URL from a created event; never null.
+ */
+internal object FederationCreatedMetadataUrlGetter :
+    (FederationCreated1) -> String {
+    override fun invoke(receiver: FederationCreated1): String =
+        receiver.metadataUrl
+}

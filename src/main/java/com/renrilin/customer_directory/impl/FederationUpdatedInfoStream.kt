@@ -1,0 +1,6 @@
+package com.renrilin.customer_directory.impl
+
+/**
+ * Deferred so Federation.info__ is read only when the lambda is invoked.
+ */
+private val FederationUpdatedInfoStream = { Federation.info__ }

@@ -1,0 +1,10 @@
+package com.renrilin.customer_directory.impl
+
+/**
+ * Returns the source type as stored, null included.
+ */
+internal object GroupCreated1SourceTypeProperty {
+    operator fun get(event: Group.EventData.GroupCreated1): GroupSourceType1? {
+        return event.sourceType
+    }
+}

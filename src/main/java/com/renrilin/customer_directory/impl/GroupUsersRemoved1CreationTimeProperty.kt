@@ -1,0 +1,12 @@
+package com.renrilin.customer_directory.impl
+
+import java.time.Instant
+
+/**
+ * Returns the stored creation time and may return null.
+ */
+internal object GroupUsersRemoved1CreationTimeProperty {
+    operator fun get(event: Group.EventData.GroupUsersRemoved1): Instant? {
+        return event.creationTime
+    }
+}

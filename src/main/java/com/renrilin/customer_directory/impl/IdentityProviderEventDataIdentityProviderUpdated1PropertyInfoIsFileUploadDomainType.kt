@@ -1,0 +1,13 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.pop.schema.BooleanType
+import com.renrilin.pop.schema.DomainType
+import com.renrilin.pop.schema.OptionalType
+
+/**
+ * Typed as an optional boolean, in step with the nullable getter above.
+ */
+internal object IdentityProviderEventDataIdentityProviderUpdated1PropertyInfoIsFileUploadDomainType : Function0<DomainType> {
+
+  override fun invoke(): DomainType = OptionalType(BooleanType)
+}

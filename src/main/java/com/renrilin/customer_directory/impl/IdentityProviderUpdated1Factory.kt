@@ -1,0 +1,47 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.pop.Patch
+import com.renrilin.pop.Res
+
+/**
+ * Every field is nullable and passed straight through in the same order as the function type, so
+ * argument position is the contract. Swapping two same-typed neighbours, such as the Boolean flags
+ * or the four attribute mapping patches, still compiles but fills the wrong field.
+ */
+internal class IdentityProviderUpdated1Factory(private val companion: IdentityProvider.EventData.IdentityProviderUpdated1.Companion) : (SamlDisplayName1?, Boolean?, Boolean?, Boolean?, String?, Boolean?, String?, Boolean?, Patch<String>?, Patch<String>?, Patch<String>?, Patch<String>?, SamlContextComparison1?, List<String>?, String?, String?) -> Res<IdentityProvider.EventData.IdentityProviderUpdated1> {
+    override fun invoke(
+        displayName: SamlDisplayName1?,
+        disabled: Boolean?,
+        identityInitiatedLoginDisabled: Boolean?,
+        allowUserIdOutsideIdpDomain: Boolean?,
+        localDomain: String?,
+        autoProvisioningDisabled: Boolean?,
+        serviceProviderEntityId: String?,
+        authenticationTimestampCheckDisabled: Boolean?,
+        attributeMappingEmail: Patch<String>?,
+        attributeMappingUsername: Patch<String>?,
+        attributeMappingFamilyName: Patch<String>?,
+        attributeMappingGivenName: Patch<String>?,
+        samlContextComparison: SamlContextComparison1?,
+        samlContextClasses: List<String>?,
+        signatureAlgorithm: String?,
+        digestAlgorithm: String?
+    ) = companion.tryCreateFromOptionals(
+        displayName,
+        disabled,
+        identityInitiatedLoginDisabled,
+        allowUserIdOutsideIdpDomain,
+        localDomain,
+        autoProvisioningDisabled,
+        serviceProviderEntityId,
+        authenticationTimestampCheckDisabled,
+        attributeMappingEmail,
+        attributeMappingUsername,
+        attributeMappingFamilyName,
+        attributeMappingGivenName,
+        samlContextComparison,
+        samlContextClasses,
+        signatureAlgorithm,
+        digestAlgorithm
+)
+}

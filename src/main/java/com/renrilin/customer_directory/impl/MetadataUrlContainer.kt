@@ -1,0 +1,8 @@
+package com.renrilin.customer_directory.impl
+
+/**
+ * Lambda so the info__ lookup runs only when invoked, not when this file loads.
+ */
+private val MetadataUrlContainer = {
+    Federation.EventData.FederationMetadataUpdated1.info__
+}

@@ -1,0 +1,10 @@
+package com.renrilin.customer_directory.impl
+
+/**
+ * Unchecked cast: any receiver other than this event type throws ClassCastException.
+ */
+internal object PermissionsAddedToRole1RoleIdGetter  {
+    fun get(receiver: Any?): Any? {
+        return (receiver as Roles.EventData.PermissionsAddedToRole1).roleId
+    }
+}

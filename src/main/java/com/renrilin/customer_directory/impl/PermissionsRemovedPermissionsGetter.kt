@@ -1,0 +1,13 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.customer_directory.impl.ProductRoles.EventData
+
+/**
+ * Nullable result, so a removal event may carry no permissions set.
+ */
+object PermissionsRemovedPermissionsGetter : (EventData.PermissionsRemovedFromProductRole1) -> Set<String>? {
+
+  override operator fun invoke(p1: EventData.PermissionsRemovedFromProductRole1): Set<String>? {
+    return p1.permissions
+  }
+}

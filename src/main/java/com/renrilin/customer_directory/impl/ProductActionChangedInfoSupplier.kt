@@ -1,0 +1,14 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.customer_directory.impl.ProductRoles.EventData
+import com.renrilin.pop.events.EventStreamMap
+
+/**
+ * Action change events share the ProductRoles stream.
+ */
+object ProductActionChangedInfoSupplier : () -> EventStreamMap<EventData> {
+
+  override operator fun invoke(): EventStreamMap<EventData> {
+    return ProductRoles.info__
+  }
+}

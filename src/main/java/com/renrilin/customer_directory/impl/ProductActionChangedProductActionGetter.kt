@@ -1,0 +1,13 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.customer_directory.impl.ProductRoles.EventData
+
+/**
+ * Nullable; the new action may be absent.
+ */
+object ProductActionChangedProductActionGetter : (EventData.ProductRoleProductActionChanged1) -> String? {
+
+  override operator fun invoke(p1: EventData.ProductRoleProductActionChanged1): String? {
+    return p1.productAction
+  }
+}

@@ -1,0 +1,14 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.pop.schema.DomainType
+import com.renrilin.pop.schema.StringType
+
+/**
+ * Declared as a plain string.
+ */
+object ProductNameChangedProductNameType : () -> DomainType {
+
+  override operator fun invoke(): DomainType {
+    return StringType
+  }
+}

@@ -1,0 +1,13 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.customer_directory.impl.ProductRoles.EventData
+
+/**
+ * May be null.
+ */
+object ProductNameChangedRoleIdGetter : (EventData.ProductRoleProductNameChanged1) -> String? {
+
+  override operator fun invoke(p1: EventData.ProductRoleProductNameChanged1): String? {
+    return p1.roleId
+  }
+}

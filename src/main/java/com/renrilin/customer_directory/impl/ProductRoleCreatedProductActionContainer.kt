@@ -1,0 +1,14 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.customer_directory.impl.ProductRoles.EventData
+import com.renrilin.pop.schema.PropertyContainerType
+
+/**
+ * Same container as the other creation properties.
+ */
+object ProductRoleCreatedProductActionContainer : () -> PropertyContainerType<EventData.ProductRoleCreated1> {
+
+  override operator fun invoke(): PropertyContainerType<EventData.ProductRoleCreated1> {
+    return EventData.ProductRoleCreated1.info__
+  }
+}

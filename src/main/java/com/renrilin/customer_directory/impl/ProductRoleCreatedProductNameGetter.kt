@@ -1,0 +1,13 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.customer_directory.impl.ProductRoles.EventData
+
+/**
+ * Nullable; the product name may be missing.
+ */
+object ProductRoleCreatedProductNameGetter : (EventData.ProductRoleCreated1) -> String? {
+
+  override operator fun invoke(p1: EventData.ProductRoleCreated1): String? {
+    return p1.productName
+  }
+}

@@ -1,0 +1,12 @@
+package com.renrilin.customer_directory.impl
+
+/**
+ * Supplies the default value for an enum member.
+ */
+@Suppress("ClassNaming")
+internal object RestoreSubType1DeviceMigrationProvider : () -> RestoreSubType1 {
+    /**
+     * Always returns DEVICE_MIGRATION, the same constant on every call.
+     */
+    override fun invoke() = RestoreSubType1.DEVICE_MIGRATION
+}

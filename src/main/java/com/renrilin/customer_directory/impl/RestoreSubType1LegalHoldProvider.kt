@@ -1,0 +1,12 @@
+package com.renrilin.customer_directory.impl
+
+/**
+ * Supplies the default value for an enum member.
+ */
+@Suppress("ClassNaming")
+internal object RestoreSubType1LegalHoldProvider : () -> RestoreSubType1 {
+    /**
+     * Always returns LEGAL_HOLD, the same enum constant on every call.
+     */
+    override fun invoke() = RestoreSubType1.LEGAL_HOLD
+}

@@ -1,0 +1,12 @@
+package com.renrilin.customer_directory.impl
+
+/**
+ * Supplies the default value for an enum member.
+ */
+@Suppress("ClassNaming")
+internal object RestoreSubType1ServerFilesystemProvider : () -> RestoreSubType1 {
+    /**
+     * Always returns SERVER_FILESYSTEM, the same constant on every call.
+     */
+    override fun invoke() = RestoreSubType1.SERVER_FILESYSTEM
+}

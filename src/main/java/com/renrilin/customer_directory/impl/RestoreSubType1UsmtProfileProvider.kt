@@ -1,0 +1,12 @@
+package com.renrilin.customer_directory.impl
+
+/**
+ * Supplies the default value for an enum member.
+ */
+@Suppress("ClassNaming")
+internal object RestoreSubType1UsmtProfileProvider : () -> RestoreSubType1 {
+    /**
+     * Always returns USMT_PROFILE, the same enum constant on every call.
+     */
+    override fun invoke() = RestoreSubType1.USMT_PROFILE
+}

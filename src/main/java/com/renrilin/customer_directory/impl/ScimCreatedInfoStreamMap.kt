@@ -1,0 +1,6 @@
+package com.renrilin.customer_directory.impl
+
+/**
+ * Maps created events to the ScimProvisioner stream info, read lazily.
+ */
+internal val ScimCreatedInfoStreamMap = { ScimProvisioner.info__ }

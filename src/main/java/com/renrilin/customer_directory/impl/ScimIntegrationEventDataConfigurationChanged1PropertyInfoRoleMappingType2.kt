@@ -1,0 +1,8 @@
+package com.renrilin.customer_directory.impl
+
+                /**
+                 * Reads roleMappingType untyped so schema code can walk properties generically.
+                 */
+                internal object ScimIntegrationEventDataConfigurationChanged1PropertyInfoRoleMappingType2: (ScimIntegration.EventData.ConfigurationChanged1) -> Any? {
+                    override fun invoke(receiver: ScimIntegration.EventData.ConfigurationChanged1): Any? = receiver.roleMappingType
+                }

@@ -1,0 +1,8 @@
+package com.renrilin.customer_directory.impl
+
+object ScimProvisionerCreated1SyncUserGetter {
+    /**
+     * Throws ClassCastException unless the receiver is a ScimProvisionerCreated1, null included.
+     */
+    fun get(receiver: Any?): Any? = (receiver as ScimProvisioner.EventData.ScimProvisionerCreated1).syncUser
+}

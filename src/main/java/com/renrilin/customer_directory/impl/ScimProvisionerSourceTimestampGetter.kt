@@ -1,0 +1,7 @@
+package com.renrilin.customer_directory.impl
+
+/**
+ * This property reference reads the source timestamp from the SCIM credentials changed event.
+ */
+internal val ScimProvisionerSourceTimestampGetter =
+	CredentialsChanged.EventData.ScimProvisionerCredentialsChanged1::sourceTimestamp

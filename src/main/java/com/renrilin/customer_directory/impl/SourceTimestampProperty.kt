@@ -1,0 +1,11 @@
+package com.renrilin.customer_directory.impl
+
+import java.time.Instant
+
+/**
+ * Reads sourceTimestamp as an Instant from a created event; null when the event carries none.
+ */
+internal object SourceTimestampProperty : (ScimProvisioner.EventData.ScimProvisionerCreated1) -> Instant? {
+  override fun invoke(receiver: ScimProvisioner.EventData.ScimProvisionerCreated1): Instant? =
+    receiver.sourceTimestamp
+}

@@ -1,0 +1,9 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.pop.schema.BooleanType
+import com.renrilin.pop.schema.DomainType
+
+/**
+ * Plain BooleanType with no OptionalType wrapper, matching the non-nullable getter.
+ */
+private val UserEventDataLocalAuthOnlyChanged1LocalAuthOnlyType: () -> DomainType = { BooleanType }

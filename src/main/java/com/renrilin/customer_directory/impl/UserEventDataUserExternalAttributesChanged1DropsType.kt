@@ -1,0 +1,11 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.pop.schema.DomainType
+import com.renrilin.pop.schema.ListType
+
+/**
+ * Lists only the attribute types to remove, with no values attached.
+ */
+private val UserEventDataUserExternalAttributesChanged1DropsType: () -> DomainType = {
+    ListType(ExternalAttributeType1.info__)
+}

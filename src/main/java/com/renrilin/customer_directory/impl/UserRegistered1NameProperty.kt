@@ -1,0 +1,18 @@
+package com.renrilin.customer_directory.impl
+
+import kotlin.jvm.internal.PropertyReference1Impl
+
+/**
+ * The Name of a [User].
+ */
+internal object UserRegistered1NameProperty : PropertyReference1Impl(
+    User.EventData.UserRegistered1::class.java,
+    "name",
+    "getName()Lcom/renrilin/customer_directory/impl/Name1;",
+    0
+) {
+    /**
+     * Unchecked cast; a receiver of another type throws ClassCastException.
+     */
+    override fun get(receiver: Any?): Any? = (receiver as User.EventData.UserRegistered1).name
+}

@@ -1,0 +1,17 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.pop.Res
+
+/**
+ * Bound to the given companion as receiver, so invoke always forwards to that instance. The arity
+ * 8 and the JVM signature string must match tryCreateFromOptionals exactly, in the same parameter
+ * order. Every argument may be null, and the outcome comes back as a Res rather than a thrown
+ * error.
+ */
+internal class UserRegistered2TryCreateFromOptionals(companion: User.EventData.UserRegistered2.Companion) : kotlin.jvm.internal.FunctionReferenceImpl(8, companion, User.EventData.UserRegistered2.Companion::class.java, "tryCreateFromOptionals", "tryCreateFromOptionals(Lcom/renrilin/customer_directory/impl/Username1;Ljava/lang/Boolean;Lcom/renrilin/customer_directory/impl/Email1;Lcom/renrilin/customer_directory/impl/Name1;Ljava/util/Map;Lcom/renrilin/customer_directory/impl/ExternalReference1;Ljava/time/Instant;Lcom/renrilin/customer_directory/impl/UserType1;)Lcom/renrilin/pop/Res;", 0), kotlin.jvm.functions.Function8<Username1?, Boolean?, Email1?, Name1?, Map<ExternalAttributeType1, String>?, ExternalReference1?, java.time.Instant?, UserType1?, Res<User.EventData.UserRegistered2>> {
+  /**
+   * Argument order p0..p7 must follow the signature: username, active, email, name, attributes,
+   * reference, time, type.
+   */
+  override fun invoke(p0: Username1?, p1: Boolean?, p2: Email1?, p3: Name1?, p4: Map<ExternalAttributeType1, String>?, p5: ExternalReference1?, p6: java.time.Instant?, p7: UserType1?): Res<User.EventData.UserRegistered2> = (receiver as User.EventData.UserRegistered2.Companion).tryCreateFromOptionals(p0, p1, p2, p3, p4, p5, p6, p7)
+}
