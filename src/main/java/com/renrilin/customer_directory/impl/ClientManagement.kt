@@ -26,7 +26,7 @@ public object ClientManagement : ServiceFamily("client_management") {
         * Lazy so the set is built on first access, after the nested READ, WRITE and CONTROL
         * objects exist; a new permission object is left out unless it is also added here.
         */
-       val allPermissions by lazy {
+       override val allPermissions by lazy {
            setOf(READ, WRITE, CONTROL)
        }
         /**
@@ -80,7 +80,7 @@ public object ClientManagement : ServiceFamily("client_management") {
        /**
         * Holds READ and WRITE only; this resource has no CONTROL action.
         */
-       val allPermissions by lazy {
+       override val allPermissions by lazy {
            setOf(READ, WRITE)
        }
         object READ : Permission(
@@ -115,7 +115,7 @@ public object ClientManagement : ServiceFamily("client_management") {
        /**
         * SUBSCRIBE takes the place of WRITE for this resource.
         */
-       val allPermissions by lazy {
+       override val allPermissions by lazy {
            setOf(READ, SUBSCRIBE, CONTROL)
        }
         object READ : Permission(
@@ -154,7 +154,7 @@ public object ClientManagement : ServiceFamily("client_management") {
      * Merges the three per-resource sets into one set. Each object is a distinct singleton, so
      * none collide; three sets of 3, 2 and 3 give 8 entries.
      */
-    public val allPermissions by lazy {
+    public override val allPermissions by lazy {
         listOf(
             DeviceUpgrade.allPermissions,
             DeploymentPolicy.allPermissions,

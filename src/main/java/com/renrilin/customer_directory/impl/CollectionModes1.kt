@@ -62,7 +62,7 @@ class CollectionModes1 private constructor(
 				"all_file_metadata_enabled",
 				CollectionModes1::allFileMetadataEnabled,
 				{ BooleanType },
-				nullable = false,
+				deprecated = false,
 			)
 		val exfiltratedFileMetadataEnabled: Property<CollectionModes1, Boolean> =
 			Property(
@@ -70,7 +70,7 @@ class CollectionModes1 private constructor(
 				"exfiltrated_file_metadata_enabled",
 				CollectionModes1::exfiltratedFileMetadataEnabled,
 				{ BooleanType },
-				nullable = false,
+				deprecated = false,
 			)
 	}
 

@@ -65,6 +65,6 @@ class Email1 private constructor(value: String, status: RuntimeObjectCtorStatus)
         validate(typeConstraints__, status)
     }
 
-    override fun getInfo__(): ScalarValueType<out Email1, String> =
-        info__
+    override val info__: ScalarValueType<out Email1, String>
+        get() = Companion.info__
 }

@@ -64,19 +64,19 @@ class EventMetadata1 private constructor(
         get() = EventMetadata1.info__
 
     object PropertyInfo {
-        val actor = Property(
+        val actor: Property<EventMetadata1, Actor1> = Property(
                 info__ = { EventMetadata1.info__ },
                 name = "actor",
                 get = EventMetadata1::actor,
                 propertyType = { OptionalType(Actor1.info__) },
-                isDeprecated = false
+                deprecated = false
         )
-        val eventTime = Property(
+        val eventTime: Property<EventMetadata1, Instant> = Property(
                 info__ = { EventMetadata1.info__ },
                 name = "event_time",
                 get = EventMetadata1::eventTime,
                 propertyType = { TimestampType },
-                isDeprecated = false
+                deprecated = false
         )
     }
 
@@ -100,7 +100,7 @@ class EventMetadata1 private constructor(
     }
 
     companion object {
-        val info__ = ValueType<EventMetadata1>(
+        val info__: ValueType<EventMetadata1> = ValueType<EventMetadata1>(
             dataPackage = "customer_directory",
             name = "event_metadata",
             version = 1,

@@ -27,20 +27,20 @@ class ExternalReference1 private constructor(value: String, status: RuntimeObjec
 
     companion object {
         /**
-         * Both bounds are exclusive, so the length must be 1 to 63. An empty string fails, and so
-         * does a 64-character string.
+         * Both bounds are inclusive, so the length must be 0 to 64. An empty string passes, and a
+         * 65-character string fails.
          */
         private val typeConstraints__: List<ScalarConstraint<String>> =
             listOf(
                 HasLengthConstraint(
                     interval = Interval(
-                        lower = IntervalBound(
-                            bound = 0,
-                            isInclusive = false
+                        lowerBound = IntervalBound(
+                            value = 0,
+                            isExclusive = false
                         ),
-                        upper = IntervalBound(
-                            bound = 64,
-                            isInclusive = false
+                        upperBound = IntervalBound(
+                            value = 64,
+                            isExclusive = false
                         )
                     )
                 )
@@ -60,11 +60,11 @@ class ExternalReference1 private constructor(value: String, status: RuntimeObjec
         }
 
         val info__: ScalarValueType<ExternalReference1, String> = ScalarValueType(
-            dataPackage = "customer_directory",
-            name = "external_reference",
+            dataModelName = "customer_directory",
+            typeName = "external_reference",
             version = 1,
-            kClass = ExternalReference1::class,
-            valueType = String::class,
+            kotlinClass = ExternalReference1::class,
+            holdingClass = String::class,
             tryCreate = ExternalReference1.Companion::tryCreate,
             null
         )

@@ -30,13 +30,13 @@ public class GroupName1 private constructor(value: kotlin.String, status: Runtim
 
   public companion object {
     public val info__: ScalarValueType<GroupName1, kotlin.String> = ScalarValueType(
-        dialectId__ = "customer_directory",
-        typeName__ = "group_name",
-        typeVersion__ = 1,
-        kClassScalar__ = GroupName1::class,
-        kClassInner__ = kotlin.String::class,
+        dataModelName = "customer_directory",
+        typeName = "group_name",
+        version = 1,
+        kotlinClass = GroupName1::class,
+        holdingClass = kotlin.String::class,
         tryCreate = GroupName1.Companion::tryCreate,
-        copy_ = null
+        deserialize = null
     )
 
     private val typeConstraints__: kotlin.collections.List<ScalarConstraint<kotlin.String>> =

@@ -91,7 +91,7 @@ data class Name1(
         override fun toDomainObject(): Name1 {
             // A failed create is reported rather than returned, so callers get a Name1 or the
             // failure report.
-            return Name1.tryCreateFromOptionals(this.givenName, this.familyName).orReportCreateFailure()
+            return orReportCreateFailure(Name1.tryCreateFromOptionals(this.givenName, this.familyName))
         }
     }
 

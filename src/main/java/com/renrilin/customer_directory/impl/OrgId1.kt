@@ -21,12 +21,12 @@ class OrgId1 private constructor(
     override val info__ get() = Companion.info__
     companion object {
         /**
-         * Both length bounds have closed = false, so they are exclusive ends. The pattern needs an
+         * Both length bounds have isExclusive = false, so they are inclusive ends. The pattern needs an
          * alphanumeric start, and each '-' or '_' is a single separator followed by alphanumerics:
          * "a-b_c" matches, "a--b" and "a-" do not.
          */
         private val typeConstraints__: List<ScalarConstraint<String>>
-                = listOf(HasLengthConstraint( Interval<Long>( IntervalBound(1L, closed= false) , IntervalBound(64L, closed= false) ) ),
+                = listOf(HasLengthConstraint( Interval<Long>( IntervalBound(1L, isExclusive= false) , IntervalBound(64L, isExclusive= false) ) ),
                     MatchesRegexConstraint( "[a-zA-Z0-9]([\\-_]?[a-zA-Z0-9]+)*"),
 
                 )
@@ -35,7 +35,7 @@ class OrgId1 private constructor(
          * Passes status false and returns the validation outcome as a Res, while the public
          * constructor passes true.
          */
-        fun tryCreate(value: String): Res<OrgId1> = with(RuntimeObjectCtorStatus(false)) { OrgId1(value, this) toResultWith this }
+        fun tryCreate(value: String): Res<OrgId1> = with(RuntimeObjectCtorStatus(false)) { toResultWith(OrgId1(value, this)) }
     }
     /**
      * Runs on every construction path, so no instance skips the constraints.

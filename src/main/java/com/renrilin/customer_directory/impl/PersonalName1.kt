@@ -19,11 +19,11 @@ class PersonalName1 private constructor(
     override val info__ get() = Companion.info__
     companion object {
         /**
-         * This is the only constraint, a length interval from 0 to 256 with both ends exclusive
-         * (closed = false). There is no character pattern, so any characters pass.
+         * This is the only constraint, a length interval from 0 to 256 with both ends inclusive
+         * (isExclusive = false). There is no character pattern, so any characters pass.
          */
         private val typeConstraints__: List<ScalarConstraint<String>>
-                = listOf(HasLengthConstraint( Interval<Long>( IntervalBound(0L, closed= false) , IntervalBound(256L, closed= false) ) ),
+                = listOf(HasLengthConstraint( Interval<Long>( IntervalBound(0L, isExclusive= false) , IntervalBound(256L, isExclusive= false) ) ),
 
                 )
         val info__ = ScalarValueType("customer_directory", "personal_name", 1, PersonalName1::class, String::class, ::tryCreate, null,)
@@ -31,7 +31,7 @@ class PersonalName1 private constructor(
          * Passes status false and wraps the outcome in a Res, while the public constructor passes
          * true.
          */
-        fun tryCreate(value: String): Res<PersonalName1> = with(RuntimeObjectCtorStatus(false)) { PersonalName1(value, this) toResultWith this }
+        fun tryCreate(value: String): Res<PersonalName1> = with(RuntimeObjectCtorStatus(false)) { toResultWith(PersonalName1(value, this)) }
     }
     /**
      * Validation runs for both constructors.

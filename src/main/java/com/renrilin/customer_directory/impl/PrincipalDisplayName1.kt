@@ -26,7 +26,7 @@ class PrincipalDisplayName1 private constructor(
          * Passes status false and returns the outcome as a Res, while the public constructor
          * passes true.
          */
-        fun tryCreate(value: String): Res<PrincipalDisplayName1> = with(RuntimeObjectCtorStatus(false)) { PrincipalDisplayName1(value, this) toResultWith this }
+        fun tryCreate(value: String): Res<PrincipalDisplayName1> = with(RuntimeObjectCtorStatus(false)) { toResultWith(PrincipalDisplayName1(value, this)) }
     }
     /**
      * Validation applies to every construction path.

@@ -6,9 +6,9 @@ import com.renrilin.pop.schema.OptionalType
 import com.renrilin.pop.schema.StringType
 
 /**
- * Optional list of strings; the element type is given explicitly as String to match StringType.
+ * Optional list of strings.
  */
 internal object PropertyInfoContextClassRefDomainTypeProvider :
     () -> DomainType {
-    override fun invoke(): DomainType = OptionalType(ListType<String>(StringType))
+    override fun invoke(): DomainType = OptionalType(ListType(StringType))
 }

@@ -50,9 +50,9 @@ class ScimDisplayName1 private constructor(value: String, status: RuntimeObjectC
     constructor(value: String) : this(value, RuntimeObjectCtorStatus(true))
 }
 /**
- * Both length bounds are marked not included, so by their numbers the allowed lengths lie strictly
- * between 1 and 100.
+ * Both length bounds are marked not exclusive, so the allowed lengths are 1 to 100, both ends
+ * included.
  */
 private val typeConstraints__ = listOf<ScalarConstraint<String>>(
-    HasLengthConstraint(Interval(IntervalBound(1, includeInBound=false), IntervalBound(100, includeInBound=false))),
+    HasLengthConstraint(Interval(IntervalBound(1, isExclusive=false), IntervalBound(100, isExclusive=false))),
 )

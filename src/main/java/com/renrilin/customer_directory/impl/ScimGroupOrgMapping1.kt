@@ -137,9 +137,9 @@ class ScimGroupOrgMapping1 private constructor(
          * failures are reported rather than returned.
          */
         override fun toDomainObject(): ScimGroupOrgMapping1 =
-                tryCreateFromOptionals(
+                orReportCreateFailure(tryCreateFromOptionals(
                     groupId,
                     orgId,
-                ).orReportCreateFailure()
+                ))
     }
 }

@@ -48,9 +48,9 @@ class ScimIntegrationType1 private constructor(value: String, status: RuntimeObj
 }
 /**
  * This list is private to this file, apart from the one of the same name in the display-name file.
- * Both bounds are marked not included, so by their numbers the allowed lengths lie strictly
- * between 1 and 32.
+ * Both bounds are marked not exclusive, so the allowed lengths are 1 to 32, both ends
+ * included.
  */
 private val typeConstraints__ = listOf<ScalarConstraint<String>>(
-    HasLengthConstraint(Interval(IntervalBound(1, includeInBound=false), IntervalBound(32, includeInBound=false))),
+    HasLengthConstraint(Interval(IntervalBound(1, isExclusive=false), IntervalBound(32, isExclusive=false))),
 )

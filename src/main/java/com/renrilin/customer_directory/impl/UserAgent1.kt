@@ -32,13 +32,13 @@ class UserAgent1 private constructor(value: String, status: RuntimeObjectCtorSta
         }
 
         val info__: ScalarValueType<UserAgent1, String> = ScalarValueType<UserAgent1, String>(
-            namespace = "customer_directory",
-            name = "user_agent",
-            schemaVersion = 1,
-            scalarCtor = UserAgent1::class,
-            scalarRepCtor = String::class,
-            scalarCtorExt = UserAgent1.Companion::tryCreate,
-            valueProvider = null,
+            dataModelName = "customer_directory",
+            typeName = "user_agent",
+            version = 1,
+            kotlinClass = UserAgent1::class,
+            holdingClass = String::class,
+            tryCreate = UserAgent1.Companion::tryCreate,
+            deserialize = null,
         )
 
         /**

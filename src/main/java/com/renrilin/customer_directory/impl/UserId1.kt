@@ -31,19 +31,19 @@ class UserId1 private constructor(value: String, status: RuntimeObjectCtorStatus
             // Parts must be alphanumeric, joined by single hyphens. "ab-c1" passes. "-ab", "ab-"
             // and "a--b" fail.
             listOf(
-                HasLengthConstraint(lengthInterval = Interval(start = IntervalBound(1L, false), endInclusive = IntervalBound(36L, false))),
+                HasLengthConstraint(interval = Interval(lowerBound = IntervalBound(1L, false), upperBound = IntervalBound(36L, false))),
                 MatchesRegexConstraint("[a-zA-Z0-9](\\-?[a-zA-Z0-9]+)*"),
             )
         }
 
         val info__: ScalarValueType<UserId1, String> = ScalarValueType<UserId1, String>(
-            namespace = "customer_directory",
-            name = "user_id",
-            schemaVersion = 1,
-            scalarCtor = UserId1::class,
-            scalarRepCtor = String::class,
-            scalarCtorExt = UserId1.Companion::tryCreate,
-            valueProvider = null,
+            dataModelName = "customer_directory",
+            typeName = "user_id",
+            version = 1,
+            kotlinClass = UserId1::class,
+            holdingClass = String::class,
+            tryCreate = UserId1.Companion::tryCreate,
+            deserialize = null,
         )
 
         /**

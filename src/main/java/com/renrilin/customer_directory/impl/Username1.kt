@@ -28,18 +28,18 @@ class Username1 private constructor(value: String, status: RuntimeObjectCtorStat
     companion object {
         private val typeConstraints__: List<ScalarConstraint<String>> = run {
             listOf(
-                HasLengthConstraint(lengthInterval = Interval(start = IntervalBound(3L, false), endInclusive = IntervalBound(318L, false))),
+                HasLengthConstraint(interval = Interval(lowerBound = IntervalBound(3L, false), upperBound = IntervalBound(318L, false))),
             )
         }
 
         val info__: ScalarValueType<Username1, String> = ScalarValueType<Username1, String>(
-            namespace = "customer_directory",
-            name = "username",
-            schemaVersion = 1,
-            scalarCtor = Username1::class,
-            scalarRepCtor = String::class,
-            scalarCtorExt = Username1.Companion::tryCreate,
-            valueProvider = null,
+            dataModelName = "customer_directory",
+            typeName = "username",
+            version = 1,
+            kotlinClass = Username1::class,
+            holdingClass = String::class,
+            tryCreate = Username1.Companion::tryCreate,
+            deserialize = null,
         )
 
         /**
