@@ -4,7 +4,7 @@ package com.renrilin.customer_directory.impl
  * Unchecked cast: any receiver other than RoleCreated1 throws ClassCastException.
  */
 internal object RoleCreated1PermissionsGetter  {
-    fun get(receiver: Any?): Any? {
+    fun get(receiver: Any?): Set<String>? {
         return (receiver as Roles.EventData.RoleCreated1).permissions
     }
 }
