@@ -3,10 +3,10 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.pop.schema.PropertyContainerType
 
 /**
- * Shares Companion_2.info__ with the other GroupCreated1 property containers.
+ * Shares the companion info__ with the other GroupCreated1 property containers.
  */
 internal object GroupCreated1SourceTypeContainer : () -> PropertyContainerType<Group.EventData.GroupCreated1> {
 
     override operator fun invoke(): PropertyContainerType<Group.EventData.GroupCreated1> =
-        Group.EventData.GroupCreated1.Companion_2.info__
+        Group.EventData.GroupCreated1.info__
 }

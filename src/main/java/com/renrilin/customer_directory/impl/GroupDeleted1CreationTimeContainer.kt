@@ -3,10 +3,10 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.pop.schema.PropertyContainerType
 
 /**
- * Its only property, creation time, uses the GroupDeleted1 Companion_2.info__ container.
+ * Its only property, creation time, uses the GroupDeleted1 companion info__ container.
  */
 internal object GroupDeleted1CreationTimeContainer : () -> PropertyContainerType<Group.EventData.GroupDeleted1> {
 
     override operator fun invoke(): PropertyContainerType<Group.EventData.GroupDeleted1> =
-        Group.EventData.GroupDeleted1.Companion_2.info__
+        Group.EventData.GroupDeleted1.info__
 }

@@ -3,10 +3,10 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.pop.schema.PropertyContainerType
 
 /**
- * Shares Companion_2.info__ with the other GroupUpdated1 property containers.
+ * Shares the companion info__ with the other GroupUpdated1 property containers.
  */
 internal object GroupUpdated1DisplayNameContainer : () -> PropertyContainerType<Group.EventData.GroupUpdated1> {
 
     override operator fun invoke(): PropertyContainerType<Group.EventData.GroupUpdated1> =
-        Group.EventData.GroupUpdated1.Companion_2.info__
+        Group.EventData.GroupUpdated1.info__
 }

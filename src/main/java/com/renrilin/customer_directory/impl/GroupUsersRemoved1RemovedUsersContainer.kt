@@ -3,10 +3,10 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.pop.schema.PropertyContainerType
 
 /**
- * Shares Companion_2.info__ with the other GroupUsersRemoved1 property containers.
+ * Shares the companion info__ with the other GroupUsersRemoved1 property containers.
  */
 internal object GroupUsersRemoved1RemovedUsersContainer : () -> PropertyContainerType<Group.EventData.GroupUsersRemoved1> {
 
     override operator fun invoke(): PropertyContainerType<Group.EventData.GroupUsersRemoved1> =
-        Group.EventData.GroupUsersRemoved1.Companion_2.info__
+        Group.EventData.GroupUsersRemoved1.info__
 }

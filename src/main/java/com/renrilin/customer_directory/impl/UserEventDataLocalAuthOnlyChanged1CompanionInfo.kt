@@ -5,6 +5,6 @@ import com.renrilin.pop.events.EventStreamMap
 /**
  * Every event companion here returns the same User.info__ stream map, not one per event type.
  */
-private object UserEventDataLocalAuthOnlyChanged1CompanionInfo : () -> EventStreamMap<User.EventData> {
+internal object UserEventDataLocalAuthOnlyChanged1CompanionInfo : () -> EventStreamMap<User.EventData> {
     override fun invoke(): EventStreamMap<User.EventData> = User.info__
 }

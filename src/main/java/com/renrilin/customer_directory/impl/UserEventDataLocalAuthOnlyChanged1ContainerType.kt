@@ -6,6 +6,6 @@ import com.renrilin.pop.schema.PropertyContainerType
  * Supplies the schema container that holds the localAuthOnly property of LocalAuthOnlyChanged1
  * events.
  */
-private object UserEventDataLocalAuthOnlyChanged1ContainerType : () -> PropertyContainerType<User.EventData.LocalAuthOnlyChanged1> {
+internal object UserEventDataLocalAuthOnlyChanged1ContainerType : () -> PropertyContainerType<User.EventData.LocalAuthOnlyChanged1> {
     override fun invoke(): PropertyContainerType<User.EventData.LocalAuthOnlyChanged1> = User.EventData.LocalAuthOnlyChanged1.info__
 }

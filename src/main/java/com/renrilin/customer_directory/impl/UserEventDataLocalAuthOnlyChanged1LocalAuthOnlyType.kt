@@ -6,4 +6,4 @@ import com.renrilin.pop.schema.DomainType
 /**
  * Plain BooleanType with no OptionalType wrapper, matching the non-nullable getter.
  */
-private val UserEventDataLocalAuthOnlyChanged1LocalAuthOnlyType: () -> DomainType = { BooleanType }
+internal val UserEventDataLocalAuthOnlyChanged1LocalAuthOnlyType: () -> DomainType = { BooleanType }

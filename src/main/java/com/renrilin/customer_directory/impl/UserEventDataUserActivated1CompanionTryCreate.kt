@@ -5,7 +5,7 @@ import com.renrilin.pop.Res
 /**
  * UserActivated1 carries no fields, so creation takes no arguments and can still fail through Res.
  */
-private class UserEventDataUserActivated1CompanionTryCreate(
+internal class UserEventDataUserActivated1CompanionTryCreate(
     private val companion: User.EventData.UserActivated1.Companion
 ) : () -> Res<User.EventData.UserActivated1> {
 

@@ -5,6 +5,6 @@ import com.renrilin.pop.events.EventStreamMap
 /**
  * Shares User.info__ with the other event types rather than having its own map.
  */
-private object UserEventDataUserDeactivated1CompanionInfo : () -> EventStreamMap<User.EventData> {
+internal object UserEventDataUserDeactivated1CompanionInfo : () -> EventStreamMap<User.EventData> {
     override fun invoke(): EventStreamMap<User.EventData> = User.info__
 }

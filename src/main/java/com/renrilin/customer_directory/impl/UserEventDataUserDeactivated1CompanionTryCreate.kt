@@ -5,7 +5,7 @@ import com.renrilin.pop.Res
 /**
  * UserDeactivated1 takes no arguments; any failure comes back as a Res, never a thrown value.
  */
-private class UserEventDataUserDeactivated1CompanionTryCreate(
+internal class UserEventDataUserDeactivated1CompanionTryCreate(
     private val companion: User.EventData.UserDeactivated1.Companion
 ) : () -> Res<User.EventData.UserDeactivated1> {
 

@@ -5,7 +5,7 @@ import com.renrilin.pop.Res
 /**
  * UserDeleted1 takes no arguments; the outcome of creation is returned wrapped in Res.
  */
-private class UserEventDataUserDeleted1CompanionTryCreate(
+internal class UserEventDataUserDeleted1CompanionTryCreate(
     private val companion: User.EventData.UserDeleted1.Companion
 ) : () -> Res<User.EventData.UserDeleted1> {
 

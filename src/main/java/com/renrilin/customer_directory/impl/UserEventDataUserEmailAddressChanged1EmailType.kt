@@ -6,4 +6,4 @@ import com.renrilin.pop.schema.OptionalType
 /**
  * Wrapped in OptionalType so a null email matches the nullable getter.
  */
-private val UserEventDataUserEmailAddressChanged1EmailType: () -> DomainType = { OptionalType(Email1.info__) }
+internal val UserEventDataUserEmailAddressChanged1EmailType: () -> DomainType = { OptionalType(Email1.info__) }

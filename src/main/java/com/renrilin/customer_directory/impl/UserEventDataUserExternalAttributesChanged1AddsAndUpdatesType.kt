@@ -7,6 +7,6 @@ import com.renrilin.pop.schema.StringType
 /**
  * Maps each attribute type to its new string value for adds and updates.
  */
-private val UserEventDataUserExternalAttributesChanged1AddsAndUpdatesType: () -> DomainType = {
+internal val UserEventDataUserExternalAttributesChanged1AddsAndUpdatesType: () -> DomainType = {
     MapType(ExternalAttributeType1.info__, StringType)
 }

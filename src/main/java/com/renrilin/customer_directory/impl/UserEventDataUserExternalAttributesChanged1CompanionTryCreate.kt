@@ -6,7 +6,7 @@ import com.renrilin.pop.Res
  * Both arguments may be null; they go to tryCreateFromOptionals unchanged, so any rule about null
  * or empty input belongs there.
  */
-private class UserEventDataUserExternalAttributesChanged1CompanionTryCreate(
+internal class UserEventDataUserExternalAttributesChanged1CompanionTryCreate(
     private val companion: User.EventData.UserExternalAttributesChanged1.Companion
 ) : (Map<ExternalAttributeType1, String>?, List<ExternalAttributeType1>?) ->
 Res<User.EventData.UserExternalAttributesChanged1> {

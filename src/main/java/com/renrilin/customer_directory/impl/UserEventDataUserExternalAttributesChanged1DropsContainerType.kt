@@ -5,6 +5,6 @@ import com.renrilin.pop.schema.PropertyContainerType
 /**
  * Points at the same container as addsAndUpdates, because drops is another property of that event.
  */
-private object UserEventDataUserExternalAttributesChanged1DropsContainerType : () -> PropertyContainerType<User.EventData.UserExternalAttributesChanged1> {
+internal object UserEventDataUserExternalAttributesChanged1DropsContainerType : () -> PropertyContainerType<User.EventData.UserExternalAttributesChanged1> {
     override fun invoke(): PropertyContainerType<User.EventData.UserExternalAttributesChanged1> = User.EventData.UserExternalAttributesChanged1.info__
 }

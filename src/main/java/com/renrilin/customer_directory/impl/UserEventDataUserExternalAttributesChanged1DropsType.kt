@@ -6,6 +6,6 @@ import com.renrilin.pop.schema.ListType
 /**
  * Lists only the attribute types to remove, with no values attached.
  */
-private val UserEventDataUserExternalAttributesChanged1DropsType: () -> DomainType = {
+internal val UserEventDataUserExternalAttributesChanged1DropsType: () -> DomainType = {
     ListType(ExternalAttributeType1.info__)
 }

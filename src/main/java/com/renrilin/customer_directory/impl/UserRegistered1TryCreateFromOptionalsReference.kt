@@ -20,7 +20,7 @@ internal class UserRegistered1TryCreateFromOptionalsReference(
     0
 ),
         Function7<Username1?, Boolean?, Email1?, Name1?, Map<ExternalAttributeType1, String>?, ExternalReference1?, Instant?,
-                Res<User.EventData.UserRegistered1>> {
+                Any?> {
     /**
      * Arguments are forwarded in the declared order; a null reaching a required field is left for
      * tryCreateFromOptionals to report through Res.

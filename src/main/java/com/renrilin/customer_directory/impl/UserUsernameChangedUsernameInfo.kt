@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.pop.schema.DomainType
 
 /**
- * Deferred lookup of the Username1 schema type, shared with UserRegistered2.username.
+ * Deferred lookup of the Username1 schema type for the username property of UserUsernameChanged1.
  */
 @Suppress("UNCHECKED_CAST","UNUSED_ANONYMOUS_PARAMETER")
 internal val `com$code42$customer_directory$impl$UserUsernameChanged$Username$info`: () -> DomainType = object : kotlin.jvm.internal.Lambda<DomainType>(0), () -> DomainType {
