@@ -7,7 +7,7 @@ import com.renrilin.pop.schema.PropertyContainerType
  * Names the type that owns the allowedRoles property. Each call reads
  * ScimProvisionerConfigurationUpdated1.info__ again.
  */
-private object AllowedRolesContainerType : () -> PropertyContainerType<ScimProvisionerConfigurationUpdated1> {
+internal object AllowedRolesContainerType : () -> PropertyContainerType<ScimProvisionerConfigurationUpdated1> {
   override operator fun invoke(): PropertyContainerType<ScimProvisionerConfigurationUpdated1> {
     return ScimProvisionerConfigurationUpdated1.info__
   }

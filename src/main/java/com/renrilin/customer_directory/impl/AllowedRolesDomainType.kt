@@ -8,7 +8,7 @@ import com.renrilin.pop.schema.PatchType
 /**
  * Describes allowedRoles as absent or a list of patches to RoleId1 values.
  */
-private object AllowedRolesDomainType : () -> DomainType {
+internal object AllowedRolesDomainType : () -> DomainType {
   override operator fun invoke(): DomainType {
     return OptionalType(ListType(PatchType(RoleId1.info__)))
   }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  * Reflective reference to allowedRoles. The JVM getter signature must match the real getter, which
  * returns java.util.List.
  */
-private object AllowedRolesProperty : PropertyReference1Impl(
+internal object AllowedRolesProperty : PropertyReference1Impl(
   ScimProvisionerConfigurationUpdated1::class.java,
   "allowedRoles",
   "getAllowedRoles()Ljava/util/List;",

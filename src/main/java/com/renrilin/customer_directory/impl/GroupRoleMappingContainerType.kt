@@ -7,7 +7,7 @@ import com.renrilin.pop.schema.PropertyContainerType
  * Names the type that owns the groupRoleMapping property. Each call reads
  * ScimProvisionerConfigurationUpdated1.info__ again.
  */
-private object GroupRoleMappingContainerType : () -> PropertyContainerType<ScimProvisionerConfigurationUpdated1> {
+internal object GroupRoleMappingContainerType : () -> PropertyContainerType<ScimProvisionerConfigurationUpdated1> {
   override operator fun invoke(): PropertyContainerType<ScimProvisionerConfigurationUpdated1> {
     return ScimProvisionerConfigurationUpdated1.info__
   }

@@ -10,7 +10,7 @@ import com.renrilin.pop.schema.PatchType
  * groupRoleMapping may be absent. When present, each GroupId1 key maps to a patch of a RoleId1
  * list, and that list is built with ListType's second argument set to false.
  */
-private object GroupRoleMappingDomainType : () -> DomainType {
+internal object GroupRoleMappingDomainType : () -> DomainType {
   override operator fun invoke(): DomainType {
     return OptionalType(
       MapType(GroupId1.info__, PatchType(ListType(RoleId1.info__, false)))

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  * Reflective reference to groupRoleMapping. The getter returns java.util.Map, matching the
  * declared Map type.
  */
-private object GroupRoleMappingProperty : PropertyReference1Impl(
+internal object GroupRoleMappingProperty : PropertyReference1Impl(
   ScimProvisionerConfigurationUpdated1::class.java,
   "groupRoleMapping",
   "getGroupRoleMapping()Ljava/util/Map;",

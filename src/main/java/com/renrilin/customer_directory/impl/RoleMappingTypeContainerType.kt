@@ -3,10 +3,10 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.pop.schema.PropertyContainerType
 
 /**
- * Returns the shared Companion_2 container info, identical to the other created-event container
+ * Returns the companion's container info, identical to the other created-event container
  * objects here.
  */
 internal object RoleMappingTypeContainerType : () -> PropertyContainerType<ScimProvisioner.EventData.ScimProvisionerCreated1> {
   override fun invoke(): PropertyContainerType<ScimProvisioner.EventData.ScimProvisionerCreated1> =
-    ScimProvisioner.EventData.ScimProvisionerCreated1.Companion_2.info__
+    ScimProvisioner.EventData.ScimProvisionerCreated1.info__
 }

@@ -1,9 +1,9 @@
 package com.renrilin.customer_directory.impl
 
                 /**
-                 * Reads deactivationDelay untyped for generic schema traversal; null means no
+                 * Reads deactivationDelay for generic schema traversal; null means no
                  * change was recorded.
                  */
-                internal object ScimIntegrationEventDataConfigurationChanged1PropertyInfoDeactivationDelay2: (ScimIntegration.EventData.ConfigurationChanged1) -> Any? {
-                    override fun invoke(receiver: ScimIntegration.EventData.ConfigurationChanged1): Any? = receiver.deactivationDelay
+                internal object ScimIntegrationEventDataConfigurationChanged1PropertyInfoDeactivationDelay2: (ScimIntegration.EventData.ConfigurationChanged1) -> Int? {
+                    override fun invoke(receiver: ScimIntegration.EventData.ConfigurationChanged1): Int? = receiver.deactivationDelay
                 }

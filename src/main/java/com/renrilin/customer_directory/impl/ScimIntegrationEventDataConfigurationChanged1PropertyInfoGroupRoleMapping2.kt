@@ -1,9 +1,11 @@
 package com.renrilin.customer_directory.impl
 
+import com.renrilin.pop.Patch
+
                 /**
-                 * Reads groupRoleMapping untyped for generic schema traversal; the value may be
+                 * Reads groupRoleMapping for generic schema traversal; the value may be
                  * null.
                  */
-                internal object ScimIntegrationEventDataConfigurationChanged1PropertyInfoGroupRoleMapping2: (ScimIntegration.EventData.ConfigurationChanged1) -> Any? {
-                    override fun invoke(receiver: ScimIntegration.EventData.ConfigurationChanged1): Any? = receiver.groupRoleMapping
+                internal object ScimIntegrationEventDataConfigurationChanged1PropertyInfoGroupRoleMapping2: (ScimIntegration.EventData.ConfigurationChanged1) -> Map<GroupId1, Patch<List<Title1>>>? {
+                    override fun invoke(receiver: ScimIntegration.EventData.ConfigurationChanged1): Map<GroupId1, Patch<List<Title1>>>? = receiver.groupRoleMapping
                 }

@@ -1,8 +1,8 @@
 package com.renrilin.customer_directory.impl
 
                 /**
-                 * Reads orgMapping untyped for generic schema traversal; null is allowed.
+                 * Reads orgMapping for generic schema traversal; null is allowed.
                  */
-                internal object ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMapping2: (ScimIntegration.EventData.ConfigurationChanged1) -> Any? {
-                    override fun invoke(receiver: ScimIntegration.EventData.ConfigurationChanged1): Any? = receiver.orgMapping
+                internal object ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMapping2: (ScimIntegration.EventData.ConfigurationChanged1) -> List<ScimGroupOrgMapping1>? {
+                    override fun invoke(receiver: ScimIntegration.EventData.ConfigurationChanged1): List<ScimGroupOrgMapping1>? = receiver.orgMapping
                 }

@@ -1,8 +1,8 @@
 package com.renrilin.customer_directory.impl
 
                 /**
-                 * Reads roleMappingType untyped so schema code can walk properties generically.
+                 * Reads roleMappingType so schema code can walk properties generically.
                  */
-                internal object ScimIntegrationEventDataConfigurationChanged1PropertyInfoRoleMappingType2: (ScimIntegration.EventData.ConfigurationChanged1) -> Any? {
-                    override fun invoke(receiver: ScimIntegration.EventData.ConfigurationChanged1): Any? = receiver.roleMappingType
+                internal object ScimIntegrationEventDataConfigurationChanged1PropertyInfoRoleMappingType2: (ScimIntegration.EventData.ConfigurationChanged1) -> ScimRoleMappingType1? {
+                    override fun invoke(receiver: ScimIntegration.EventData.ConfigurationChanged1): ScimRoleMappingType1? = receiver.roleMappingType
                 }

@@ -1,8 +1,10 @@
 package com.renrilin.customer_directory.impl
 
+import java.time.Instant
+
                 /**
-                 * Reads creationTime untyped so schema code can walk properties generically.
+                 * Reads creationTime so schema code can walk properties generically.
                  */
-                internal object ScimIntegrationEventDataIntegrationCreated1PropertyInfoCreationTime2: (ScimIntegration.EventData.IntegrationCreated1) -> Any? {
-                    override fun invoke(receiver: ScimIntegration.EventData.IntegrationCreated1): Any? = receiver.creationTime
+                internal object ScimIntegrationEventDataIntegrationCreated1PropertyInfoCreationTime2: (ScimIntegration.EventData.IntegrationCreated1) -> Instant? {
+                    override fun invoke(receiver: ScimIntegration.EventData.IntegrationCreated1): Instant? = receiver.creationTime
                 }

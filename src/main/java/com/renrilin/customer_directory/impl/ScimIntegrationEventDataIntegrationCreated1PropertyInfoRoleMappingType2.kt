@@ -1,8 +1,8 @@
 package com.renrilin.customer_directory.impl
 
                 /**
-                 * Reads roleMappingType untyped so schema code can walk properties generically.
+                 * Reads roleMappingType so schema code can walk properties generically.
                  */
-                internal object ScimIntegrationEventDataIntegrationCreated1PropertyInfoRoleMappingType2: (ScimIntegration.EventData.IntegrationCreated1) -> Any? {
-                    override fun invoke(receiver: ScimIntegration.EventData.IntegrationCreated1): Any? = receiver.roleMappingType
+                internal object ScimIntegrationEventDataIntegrationCreated1PropertyInfoRoleMappingType2: (ScimIntegration.EventData.IntegrationCreated1) -> ScimRoleMappingType1? {
+                    override fun invoke(receiver: ScimIntegration.EventData.IntegrationCreated1): ScimRoleMappingType1? = receiver.roleMappingType
                 }

@@ -4,5 +4,5 @@ object ScimProvisionerCreated1SyncUserGetter {
     /**
      * Throws ClassCastException unless the receiver is a ScimProvisionerCreated1, null included.
      */
-    fun get(receiver: Any?): Any? = (receiver as ScimProvisioner.EventData.ScimProvisionerCreated1).syncUser
+    fun get(receiver: Any?): UserId1? = (receiver as ScimProvisioner.EventData.ScimProvisionerCreated1).syncUser
 }

@@ -7,5 +7,5 @@ import com.renrilin.pop.schema.PropertyContainerType
  * on each invoke.
  */
 object ScimProvisionerDeleted1SourceTimestampInfoLambda : () -> PropertyContainerType<ScimProvisioner.EventData.ScimProvisionerDeleted1> {
-    override fun invoke(): PropertyContainerType<ScimProvisioner.EventData.ScimProvisionerDeleted1> = ScimProvisioner.EventData.ScimProvisionerDeleted1.Companion_2.info__
+    override fun invoke(): PropertyContainerType<ScimProvisioner.EventData.ScimProvisionerDeleted1> = ScimProvisioner.EventData.ScimProvisionerDeleted1.info__
 }

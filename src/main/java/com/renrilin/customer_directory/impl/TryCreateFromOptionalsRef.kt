@@ -9,7 +9,7 @@ import java.time.Instant
  * Adapts the companion's tryCreateFromOptionals to a ten-argument function value. Every argument
  * is nullable and is passed on unchanged and in the same order.
  */
-private class TryCreateFromOptionalsRef(
+internal class TryCreateFromOptionalsRef(
   private val companion: ScimProvisionerConfigurationUpdated1.Companion
 ) : (
   ScimDisplayName1?,

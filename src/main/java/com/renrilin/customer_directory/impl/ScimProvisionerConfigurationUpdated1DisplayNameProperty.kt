@@ -7,7 +7,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  * Reflective reference to displayName. The getter signature must name ScimDisplayName1 as the
  * return type.
  */
-private object DisplayNameProperty : PropertyReference1Impl(
+internal object ScimProvisionerConfigurationUpdated1DisplayNameProperty : PropertyReference1Impl(
   ScimProvisionerConfigurationUpdated1::class.java,
   "displayName",
   "getDisplayName()Lcom/renrilin/customer_directory/impl/ScimDisplayName1;",

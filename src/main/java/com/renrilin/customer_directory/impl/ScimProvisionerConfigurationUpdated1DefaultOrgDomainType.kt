@@ -6,7 +6,7 @@ import com.renrilin.pop.schema.OptionalType
 /**
  * defaultOrg may be absent, otherwise it is an OrgId1 value.
  */
-private object DefaultOrgDomainType : () -> DomainType {
+internal object ScimProvisionerConfigurationUpdated1DefaultOrgDomainType : () -> DomainType {
   override operator fun invoke(): DomainType {
     return OptionalType(OrgId1.info__)
   }

@@ -4,19 +4,18 @@ import com.renrilin.customer_directory.impl.ScimProvisioner.EventData.ScimProvis
 import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
- * Reflective reference to deactivationDelay. The getter signature names DeactivationDelay2 as the
- * return type.
+ * Reflective reference to defaultOrg. The getter signature must name OrgId1 as the return type.
  */
-private object DeactivationDelayProperty : PropertyReference1Impl(
+internal object ScimProvisionerConfigurationUpdated1DefaultOrgProperty : PropertyReference1Impl(
   ScimProvisionerConfigurationUpdated1::class.java,
-  "deactivationDelay",
-  "getDeactivationDelay()Lcom/renrilin/customer_directory/impl/DeactivationDelay2;",
+  "defaultOrg",
+  "getDefaultOrg()Lcom/renrilin/customer_directory/impl/OrgId1;",
   0,
 ) {
   /**
    * The cast fails for an instance of any other type.
    */
   override operator fun get(instance: Any?): Any? {
-    return (instance as ScimProvisionerConfigurationUpdated1).deactivationDelay
+    return (instance as ScimProvisionerConfigurationUpdated1).defaultOrg
   }
 }

@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 /**
  * Reads defaultOrg from a created event; null when the event omits it.
  */
-internal object DefaultOrgProperty : (ScimProvisioner.EventData.ScimProvisionerCreated1) -> OrgId1? {
+internal object ScimProvisionerCreated1DefaultOrgProperty : (ScimProvisioner.EventData.ScimProvisionerCreated1) -> OrgId1? {
   override fun invoke(receiver: ScimProvisioner.EventData.ScimProvisionerCreated1): OrgId1? =
     receiver.defaultOrg
 }

@@ -5,6 +5,6 @@ import com.renrilin.pop.schema.DomainType
 /**
  * Default org values are described by the OrgId1 domain type.
  */
-internal object DefaultOrgDomainType : () -> DomainType {
+internal object ScimProvisionerCreated1DefaultOrgDomainType : () -> DomainType {
   override fun invoke(): DomainType = OrgId1.info__
 }

@@ -5,6 +5,6 @@ import com.renrilin.pop.schema.DomainType
 /**
  * Supplies the schema domain type that describes deactivation delay values.
  */
-internal object DeactivationDelayDomainType : () -> DomainType {
+internal object ScimProvisionerCreated1DeactivationDelayDomainType : () -> DomainType {
   override fun invoke(): DomainType = DeactivationDelay2.info__
 }

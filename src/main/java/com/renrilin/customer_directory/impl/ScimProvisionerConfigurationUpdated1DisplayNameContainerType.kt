@@ -4,10 +4,10 @@ import com.renrilin.customer_directory.impl.ScimProvisioner.EventData.ScimProvis
 import com.renrilin.pop.schema.PropertyContainerType
 
 /**
- * Names the type that owns the defaultOrg property. Each call reads
+ * Names the type that owns the displayName property. Each call reads
  * ScimProvisionerConfigurationUpdated1.info__ again.
  */
-private object DefaultOrgContainerType : () -> PropertyContainerType<ScimProvisionerConfigurationUpdated1> {
+internal object ScimProvisionerConfigurationUpdated1DisplayNameContainerType : () -> PropertyContainerType<ScimProvisionerConfigurationUpdated1> {
   override operator fun invoke(): PropertyContainerType<ScimProvisionerConfigurationUpdated1> {
     return ScimProvisionerConfigurationUpdated1.info__
   }

@@ -6,7 +6,7 @@ import com.renrilin.pop.schema.OptionalType
 /**
  * deactivationDelay may be absent, otherwise it is a DeactivationDelay2 value.
  */
-private object DeactivationDelayDomainType : () -> DomainType {
+internal object ScimProvisionerConfigurationUpdated1DeactivationDelayDomainType : () -> DomainType {
   override operator fun invoke(): DomainType {
     return OptionalType(DeactivationDelay2.info__)
   }

@@ -6,7 +6,7 @@ import com.renrilin.pop.schema.OptionalType
 /**
  * displayName may be absent, otherwise it is a ScimDisplayName1 value.
  */
-private object DisplayNameDomainType : () -> DomainType {
+internal object ScimProvisionerConfigurationUpdated1DisplayNameDomainType : () -> DomainType {
   override operator fun invoke(): DomainType {
     return OptionalType(ScimDisplayName1.info__)
   }
