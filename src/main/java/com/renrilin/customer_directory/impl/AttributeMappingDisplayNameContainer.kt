@@ -3,6 +3,6 @@ package com.renrilin.customer_directory.impl
 /**
  * Lambda so FederationUpdated1.info__ is read only when invoked, not at file load.
  */
-private val AttributeMappingDisplayNameContainer = {
+internal val AttributeMappingDisplayNameContainer = {
     Federation.EventData.FederationUpdated1.info__
 }

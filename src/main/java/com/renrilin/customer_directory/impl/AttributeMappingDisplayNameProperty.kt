@@ -3,4 +3,4 @@ package com.renrilin.customer_directory.impl
 /**
  * Unbound reference; applies to any FederationUpdated1 instance passed to it.
  */
-private val AttributeMappingDisplayNameProperty = Federation.EventData.FederationUpdated1::attributeMappingDisplayName
+internal val AttributeMappingDisplayNameProperty = Federation.EventData.FederationUpdated1::attributeMappingDisplayName

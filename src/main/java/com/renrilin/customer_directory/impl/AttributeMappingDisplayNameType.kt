@@ -6,4 +6,4 @@ import com.renrilin.pop.schema.StringType
 /**
  * Optional string without PatchType, unlike the email and name mappings.
  */
-private val AttributeMappingDisplayNameType = { OptionalType(StringType) }
+internal val AttributeMappingDisplayNameType = { OptionalType(StringType) }

@@ -3,4 +3,4 @@ package com.renrilin.customer_directory.impl
 /**
  * Unbound reference to attributeMappingEmail on any FederationUpdated1 instance.
  */
-private val AttributeMappingEmailProperty = Federation.EventData.FederationUpdated1::attributeMappingEmail
+internal val AttributeMappingEmailProperty = Federation.EventData.FederationUpdated1::attributeMappingEmail

@@ -7,4 +7,4 @@ import com.renrilin.pop.schema.StringType
 /**
  * PatchType inside OptionalType; display name uses plain OptionalType(StringType) instead.
  */
-private val AttributeMappingEmailType = { OptionalType(PatchType(StringType)) }
+internal val AttributeMappingEmailType = { OptionalType(PatchType(StringType)) }

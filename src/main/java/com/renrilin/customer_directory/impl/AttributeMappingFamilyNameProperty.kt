@@ -3,4 +3,4 @@ package com.renrilin.customer_directory.impl
 /**
  * Unbound reference to attributeMappingFamilyName on any FederationUpdated1 instance.
  */
-private val AttributeMappingFamilyNameProperty = Federation.EventData.FederationUpdated1::attributeMappingFamilyName
+internal val AttributeMappingFamilyNameProperty = Federation.EventData.FederationUpdated1::attributeMappingFamilyName

@@ -7,4 +7,4 @@ import com.renrilin.pop.schema.StringType
 /**
  * Same patch-wrapped optional string shape as the email and given name mappings.
  */
-private val AttributeMappingFamilyNameType = { OptionalType(PatchType(StringType)) }
+internal val AttributeMappingFamilyNameType = { OptionalType(PatchType(StringType)) }

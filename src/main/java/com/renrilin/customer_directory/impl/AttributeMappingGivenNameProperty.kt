@@ -3,4 +3,4 @@ package com.renrilin.customer_directory.impl
 /**
  * Unbound reference to attributeMappingGivenName on any FederationUpdated1 instance.
  */
-private val AttributeMappingGivenNameProperty = Federation.EventData.FederationUpdated1::attributeMappingGivenName
+internal val AttributeMappingGivenNameProperty = Federation.EventData.FederationUpdated1::attributeMappingGivenName

@@ -7,4 +7,4 @@ import com.renrilin.pop.schema.StringType
 /**
  * Same patch-wrapped optional string shape as the family name mapping.
  */
-private val AttributeMappingGivenNameType = { OptionalType(PatchType(StringType)) }
+internal val AttributeMappingGivenNameType = { OptionalType(PatchType(StringType)) }

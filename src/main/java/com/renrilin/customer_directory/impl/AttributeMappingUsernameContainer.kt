@@ -3,6 +3,6 @@ package com.renrilin.customer_directory.impl
 /**
  * Deferred lookup of FederationUpdated1.info__, read only when invoked.
  */
-private val AttributeMappingUsernameContainer = {
+internal val AttributeMappingUsernameContainer = {
     Federation.EventData.FederationUpdated1.info__
 }

@@ -5,7 +5,7 @@ import com.renrilin.pop.schema.PropertyContainerType
 /**
  * Names the container type that owns this property, resolved lazily through the companion info__.
  */
-private object AttributeMappingUsernameNameIdContainerType : () -> PropertyContainerType<Federation.EventData.FederationUpdated1> {
+internal object AttributeMappingUsernameNameIdContainerType : () -> PropertyContainerType<Federation.EventData.FederationUpdated1> {
     override fun invoke():
         PropertyContainerType<Federation.EventData.FederationUpdated1> = Federation.EventData.FederationUpdated1.Companion.info__
 }

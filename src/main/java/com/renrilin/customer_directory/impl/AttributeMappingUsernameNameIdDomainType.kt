@@ -7,6 +7,6 @@ import com.renrilin.pop.schema.OptionalType
 /**
  * Schema type for the property: an optional Boolean, so null is allowed.
  */
-private object AttributeMappingUsernameNameIdDomainType : () -> DomainType {
+internal object AttributeMappingUsernameNameIdDomainType : () -> DomainType {
     override fun invoke(): DomainType = OptionalType(BooleanType)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  * Reflective reference to the Boolean attributeMappingUsernameNameId property, with its JVM getter
  * signature for lookup.
  */
-private object AttributeMappingUsernameNameIdProperty : PropertyReference1Impl(
+internal object AttributeMappingUsernameNameIdProperty : PropertyReference1Impl(
     Federation.EventData.FederationUpdated1::class.java,
     "attributeMappingUsernameNameId",
     "getAttributeMappingUsernameNameId()Ljava/lang/Boolean;",

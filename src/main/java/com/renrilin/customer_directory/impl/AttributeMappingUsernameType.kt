@@ -7,4 +7,4 @@ import com.renrilin.pop.schema.StringType
 /**
  * Patch-wrapped optional string, matching the email and name mappings.
  */
-private val AttributeMappingUsernameType = { OptionalType(PatchType(StringType)) }
+internal val AttributeMappingUsernameType = { OptionalType(PatchType(StringType)) }

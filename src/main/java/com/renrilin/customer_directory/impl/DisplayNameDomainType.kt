@@ -6,7 +6,7 @@ import com.renrilin.pop.schema.OptionalType
 /**
  * displayName is optional and uses the SamlDisplayName1 schema type.
  */
-private object DisplayNameDomainType : () -> DomainType {
+internal object DisplayNameDomainType : () -> DomainType {
     override fun invoke(): DomainType = OptionalType(
         SamlDisplayName1.info__
     )

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  * Reflective reference to displayName, whose getter returns SamlDisplayName1 per the JVM
  * signature.
  */
-private object DisplayNameProperty : PropertyReference1Impl(
+internal object DisplayNameProperty : PropertyReference1Impl(
     Federation.EventData.FederationUpdated1::class.java,
     "displayName",
     "getDisplayName()Lcom/renrilin/customer_directory/impl/SamlDisplayName1;",

@@ -3,4 +3,4 @@ package com.renrilin.customer_directory.impl
 /**
  * Deferred so Federation.info__ is read only when the lambda is invoked.
  */
-private val FederationUpdatedInfoStream = { Federation.info__ }
+internal val FederationUpdatedInfoStream = { Federation.info__ }

@@ -3,4 +3,4 @@ package com.renrilin.customer_directory.impl
 /**
  * Bound to the companion's tryCreateFromOptionals, so callers need no FederationUpdated1 instance.
  */
-private val FederationUpdatedTryCreate = Federation.EventData.FederationUpdated1.Companion::tryCreateFromOptionals
+internal val FederationUpdatedTryCreate = Federation.EventData.FederationUpdated1.Companion::tryCreateFromOptionals

@@ -8,5 +8,5 @@ import com.renrilin.pop.schema.PropertyContainerType
 internal object IdentityProviderEventDataIdentityProviderUpdated1PropertyInfoRequestDigestAlgorithmContainerType : Function0<PropertyContainerType<IdentityProvider.EventData.IdentityProviderUpdated1>> {
 
   override fun invoke(): PropertyContainerType<IdentityProvider.EventData.IdentityProviderUpdated1> =
-      IdentityProvider.EventData.IdentityProviderUpdated1.info
+      IdentityProvider.EventData.IdentityProviderUpdated1.info__
 }

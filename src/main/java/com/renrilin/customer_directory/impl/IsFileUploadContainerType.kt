@@ -5,7 +5,7 @@ import com.renrilin.pop.schema.PropertyContainerType
 /**
  * Supplies the FederationUpdated1 container info lazily when the schema asks for it.
  */
-private object IsFileUploadContainerType : () -> PropertyContainerType<Federation.EventData.FederationUpdated1> {
+internal object IsFileUploadContainerType : () -> PropertyContainerType<Federation.EventData.FederationUpdated1> {
     override fun invoke():
         PropertyContainerType<Federation.EventData.FederationUpdated1> = Federation.EventData.FederationUpdated1.Companion.info__
 }

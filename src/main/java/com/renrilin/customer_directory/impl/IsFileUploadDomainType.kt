@@ -7,6 +7,6 @@ import com.renrilin.pop.schema.OptionalType
 /**
  * isFileUpload is an optional Boolean, so absent values are null.
  */
-private object IsFileUploadDomainType : () -> DomainType {
+internal object IsFileUploadDomainType : () -> DomainType {
     override fun invoke(): DomainType = OptionalType(BooleanType)
 }

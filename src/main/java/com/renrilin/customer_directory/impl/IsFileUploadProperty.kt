@@ -5,7 +5,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
 /**
  * Reflective reference to isFileUpload; the getter keeps its "is" name rather than a "get" prefix.
  */
-private object IsFileUploadProperty : PropertyReference1Impl(
+internal object IsFileUploadProperty : PropertyReference1Impl(
     Federation.EventData.FederationUpdated1::class.java,
     "isFileUpload",
     "isFileUpload()Ljava/lang/Boolean;",

@@ -7,7 +7,7 @@ import com.renrilin.pop.schema.StringType
 /**
  * metadataMd5sum is an optional String with no length or pattern constraint.
  */
-private object MetadataMd5sumDomainType : () -> DomainType {
+internal object MetadataMd5sumDomainType : () -> DomainType {
     override fun invoke(): DomainType = OptionalType(
         StringType
     )

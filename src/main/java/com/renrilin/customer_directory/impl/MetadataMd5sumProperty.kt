@@ -5,7 +5,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
 /**
  * Reflective reference to the String metadataMd5sum property, with its JVM getter signature.
  */
-private object MetadataMd5sumProperty : PropertyReference1Impl(
+internal object MetadataMd5sumProperty : PropertyReference1Impl(
     Federation.EventData.FederationUpdated1::class.java,
     "metadataMd5sum",
     "getMetadataMd5sum()Ljava/lang/String;",

@@ -7,7 +7,7 @@ import com.renrilin.pop.schema.StringType
 /**
  * metadataUrl is an optional String with no length or pattern constraint.
  */
-private object MetadataUrlDomainType : () -> DomainType {
+internal object MetadataUrlDomainType : () -> DomainType {
     override fun invoke(): DomainType = OptionalType(
         StringType
     )

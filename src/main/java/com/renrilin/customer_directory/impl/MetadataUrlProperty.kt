@@ -3,4 +3,4 @@ package com.renrilin.customer_directory.impl
 /**
  * Unbound property reference; it reads metadataUrl from whichever instance it is applied to.
  */
-private val MetadataUrlProperty = Federation.EventData.FederationMetadataUpdated1::metadataUrl
+internal val MetadataUrlProperty = Federation.EventData.FederationMetadataUpdated1::metadataUrl

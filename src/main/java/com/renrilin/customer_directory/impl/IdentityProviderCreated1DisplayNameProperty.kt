@@ -1,6 +1,6 @@
 package com.renrilin.customer_directory.impl
 
-internal object DisplayNameProperty {
+internal object IdentityProviderCreated1DisplayNameProperty {
 
   /**
    * Throws ClassCastException unless receiver is an IdentityProviderCreated1, null included.

@@ -1,6 +1,6 @@
 package com.renrilin.customer_directory.impl
 
-internal object AttributeMappingUsernameNameIdProperty {
+internal object IdentityProviderCreated1AttributeMappingUsernameNameIdProperty {
 
   /**
    * Unchecked cast: any receiver other than IdentityProviderCreated1 throws ClassCastException,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
 /**
  * Reflective reference to the String metadataUrl property, with its JVM getter signature.
  */
-private object MetadataUrlProperty : PropertyReference1Impl(
+internal object FederationUpdated1MetadataUrlProperty : PropertyReference1Impl(
     Federation.EventData.FederationUpdated1::class.java,
     "metadataUrl",
     "getMetadataUrl()Ljava/lang/String;",
