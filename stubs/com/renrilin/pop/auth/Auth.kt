@@ -25,9 +25,7 @@ open class PermissionPublishData(
     val action: String,
     val description: String,
     val allowedPrincipalTypes: List<PrincipalType>
-) {
-    override fun toString(): String = "$serviceFamily:$resource:$action"
-}
+)
 
 enum class PrincipalType {
     USR,

@@ -22,13 +22,9 @@ class EnumType<E : Enum<E>>(
 
     override val version: Int
         get() = version__
-
-    override fun toString(): String = "$namespace::$name($version)"
 }
 
 /**
  * One constant of an enum type: its string form and the accessor that gives the constant.
  */
-class EnumConstant<E>(val s: String, val enumAccessor: () -> E) {
-    override fun toString(): String = s
-}
+class EnumConstant<E>(val s: String, val enumAccessor: () -> E)

@@ -2,9 +2,7 @@
 // holding only what the customer_directory files call.
 package com.renrilin.pop.schema
 
-data class Version(val major: Int, val minor: Int, val patch: Int) {
-    override fun toString(): String = "$major.$minor.$patch"
-}
+data class Version(val major: Int, val minor: Int, val patch: Int)
 
 /**
  * The contract a schema publishes: its namespace and version.

@@ -22,6 +22,4 @@ class ScalarValueType<S : Any, V : Any>(
 
     override val name: String
         get() = typeName
-
-    override fun toString(): String = "$namespace::$name($version)"
 }

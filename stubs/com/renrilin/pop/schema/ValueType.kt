@@ -2,6 +2,7 @@
 // holding only what the customer_directory files call.
 package com.renrilin.pop.schema
 
+import com.renrilin.pop.Res
 import com.renrilin.pop.RuntimeObjectCtorStatus
 import com.renrilin.pop.events.EventStreamMap
 import kotlin.reflect.KClass
@@ -22,15 +23,13 @@ class ValueType<T : Any>(
     override val name: String,
     override val version: Int,
     val kClass: KClass<T>,
-    val tryCreateFromOptionals: Function<com.renrilin.pop.Res<T>>,
+    val tryCreateFromOptionals: Function<Res<T>>,
     val deprecated: Boolean,
     val eventStreamMap: (() -> EventStreamMap<*>)?,
     override val properties: List<Property<T, *>>
 ) : NamedType, PropertyContainerType<T> {
     override val namespace: String
         get() = dataPackage
-
-    override fun toString(): String = "$namespace::$name($version)"
 }
 
 /**

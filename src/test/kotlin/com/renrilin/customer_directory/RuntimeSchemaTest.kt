@@ -17,7 +17,7 @@ class RuntimeSchemaTest {
         val events = schema.types.filterIsInstance<ValueType<*>>().filter { it.eventStreamMap != null }
         assertEquals(68, events.size)
         for (event in events) {
-            assertTrue(event in event.eventStreamMap!!().eventTypes, event.toString())
+            assertTrue(event in event.eventStreamMap!!().eventTypes, event.name)
         }
         assertSame(customerDirectoryContractRuntimeSchema, schema.subset)
     }
