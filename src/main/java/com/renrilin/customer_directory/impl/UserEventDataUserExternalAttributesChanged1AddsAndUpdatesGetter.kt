@@ -1,10 +1,10 @@
 package com.renrilin.customer_directory.impl
 
 /**
- * Returns null when the event has no addsAndUpdates; callers must handle that case.
+ * Returns addsAndUpdates, which is required; an event with no adds or updates holds an empty map.
  */
 internal object UserEventDataUserExternalAttributesChanged1AddsAndUpdatesGetter :
-    (User.EventData.UserExternalAttributesChanged1) -> Map<ExternalAttributeType1, String>? {
-    override fun invoke(receiver: User.EventData.UserExternalAttributesChanged1): Map<ExternalAttributeType1, String>? =
+    (User.EventData.UserExternalAttributesChanged1) -> Map<ExternalAttributeType1, String> {
+    override fun invoke(receiver: User.EventData.UserExternalAttributesChanged1): Map<ExternalAttributeType1, String> =
         receiver.addsAndUpdates
 }
