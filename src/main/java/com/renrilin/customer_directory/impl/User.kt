@@ -681,7 +681,7 @@ object User {
             @Suppress("UNCHECKED_CAST")
             object PropertyInfo {
                 val username: Property<UserRegistered2, Username1> =
-                    Property(`com$code42$customer_directory$impl$UserRegistered2$ContainerInfo`, "username", `com$code42$customer_directory$impl$UserRegistered2$Username$getter`, `com$code42$customer_directory$impl$UserRegistered2$Username$info`, deprecated = false)
+                    Property(UserRegistered2ContainerInfo, "username", UserRegistered2UsernameGetter, UserRegistered2UsernameInfo, deprecated = false)
                 val active: Property<UserRegistered2, Boolean> =
                     Property(UserRegistered2ActiveContainer, "active", UserRegistered2ActiveProperty as (UserRegistered2) -> Boolean?, UserRegistered2ActiveType, deprecated = false)
                 val email: Property<UserRegistered2, Email1> =
@@ -695,7 +695,7 @@ object User {
                 val creationTime: Property<UserRegistered2, Instant> =
                     Property(UserRegistered2CreationTimeContainer, "creation_time", UserRegistered2CreationTimeProperty as (UserRegistered2) -> Instant?, UserRegistered2CreationTimeType, deprecated = false)
                 val userType: Property<UserRegistered2, UserType1> =
-                    Property(UserRegistered2UserTypeContainer, "user_type", `com$code42$customer_directory$impl$UserRegistered2$UserType$getter`, `com$code42$customer_directory$impl$UserRegistered2$UserType$info`, deprecated = false)
+                    Property(UserRegistered2UserTypeContainer, "user_type", UserRegistered2UserTypeGetter, UserRegistered2UserTypeInfo, deprecated = false)
             }
         }
 
@@ -736,7 +736,7 @@ object User {
                         UserUsernameChanged1::class,
                         ::tryCreateFromOptionals,
                         false,
-                        `com$code42$customer_directory$impl$UserUsernameChanged$StreamInfo`,
+                        UserUsernameChangedStreamInfo,
                         listOf(
                             PropertyInfo.username
                         )
@@ -756,7 +756,7 @@ object User {
 
             object PropertyInfo {
                 val username: Property<UserUsernameChanged1, Username1> =
-                    Property(`com$code42$customer_directory$impl$UserUsernameChanged$ContainerInfo`, "username", `com$code42$customer_directory$impl$UserUsernameChanged$Username$getter`, `com$code42$customer_directory$impl$UserUsernameChanged$Username$info`, deprecated = false)
+                    Property(UserUsernameChangedContainerInfo, "username", UserUsernameChangedUsernameGetter, UserUsernameChangedUsernameInfo, deprecated = false)
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty1
  * with the property.
  */
 @Suppress("UNCHECKED_CAST","UNUSED_ANONYMOUS_PARAMETER")
-internal val `com$code42$customer_directory$impl$UserRegistered2$Username$getter`: KProperty1<User.EventData.UserRegistered2, Username1> = object : PropertyReference1Impl(User.EventData.UserRegistered2::class.java,"username","getUsername()Lcom/renrilin/customer_directory/impl/Username1;",0) {
+internal val UserRegistered2UsernameGetter: KProperty1<User.EventData.UserRegistered2, Username1> = object : PropertyReference1Impl(User.EventData.UserRegistered2::class.java,"username","getUsername()Lcom/renrilin/customer_directory/impl/Username1;",0) {
     // The cast throws ClassCastException on any other receiver type.
     override fun get(receiver: Any?): Any? = (receiver as User.EventData.UserRegistered2).username
 } as KProperty1<User.EventData.UserRegistered2, Username1>

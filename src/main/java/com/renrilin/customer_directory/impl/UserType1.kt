@@ -10,13 +10,13 @@ public enum class UserType1(public val info__: EnumConstant<UserType1>) {
   SUPPORT_USER(
       EnumConstant(
           s = "support_user",
-          enumAccessor = `com$code42$customer_directory$impl$UserType1$SupportUser$provider`
+          enumAccessor = UserType1SupportUserProvider
       )
   ),
   USER(
       EnumConstant(
           s = "user",
-          enumAccessor = `com$code42$customer_directory$impl$UserType1$User$provider`
+          enumAccessor = UserType1UserProvider
       )
   );
 

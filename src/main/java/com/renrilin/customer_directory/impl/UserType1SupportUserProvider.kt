@@ -4,6 +4,6 @@ package com.renrilin.customer_directory.impl
  * Supplies the SUPPORT_USER constant of UserType1.
  */
 @Suppress("UNCHECKED_CAST","UNUSED_ANONYMOUS_PARAMETER")
-internal val `com$code42$customer_directory$impl$UserType1$SupportUser$provider`: () -> UserType1 = object : kotlin.jvm.internal.Lambda<UserType1>(0), () -> UserType1 {
+internal val UserType1SupportUserProvider: () -> UserType1 = object : kotlin.jvm.internal.Lambda<UserType1>(0), () -> UserType1 {
     override fun invoke(): UserType1 = UserType1.`SUPPORT_USER`
 }

@@ -7,6 +7,6 @@ import com.renrilin.pop.schema.PropertyContainerType
  * initialises.
  */
 @Suppress("UNCHECKED_CAST","UNUSED_ANONYMOUS_PARAMETER")
-internal val `com$code42$customer_directory$impl$UserUsernameChanged$ContainerInfo`: () -> PropertyContainerType<User.EventData.UserUsernameChanged1> = object : kotlin.jvm.internal.Lambda<PropertyContainerType<User.EventData.UserUsernameChanged1>>(0), () -> PropertyContainerType<User.EventData.UserUsernameChanged1> {
+internal val UserUsernameChangedContainerInfo: () -> PropertyContainerType<User.EventData.UserUsernameChanged1> = object : kotlin.jvm.internal.Lambda<PropertyContainerType<User.EventData.UserUsernameChanged1>>(0), () -> PropertyContainerType<User.EventData.UserUsernameChanged1> {
     override fun invoke(): PropertyContainerType<User.EventData.UserUsernameChanged1> = User.EventData.UserUsernameChanged1.info__
 }

@@ -6,6 +6,6 @@ import com.renrilin.pop.events.EventStreamMap
  * UserUsernameChanged belongs to the User event stream, so it returns User.info__.
  */
 @Suppress("UNCHECKED_CAST","UNUSED_ANONYMOUS_PARAMETER")
-internal val `com$code42$customer_directory$impl$UserUsernameChanged$StreamInfo`: () -> EventStreamMap<User.EventData> = object : kotlin.jvm.internal.Lambda<EventStreamMap<User.EventData>>(0), () -> EventStreamMap<User.EventData> {
+internal val UserUsernameChangedStreamInfo: () -> EventStreamMap<User.EventData> = object : kotlin.jvm.internal.Lambda<EventStreamMap<User.EventData>>(0), () -> EventStreamMap<User.EventData> {
     override fun invoke(): EventStreamMap<User.EventData> = User.info__
 }

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty1
  * the property.
  */
 @Suppress("UNCHECKED_CAST","UNUSED_ANONYMOUS_PARAMETER")
-internal val `com$code42$customer_directory$impl$UserUsernameChanged$Username$getter`: KProperty1<User.EventData.UserUsernameChanged1, Username1> = object : PropertyReference1Impl(User.EventData.UserUsernameChanged1::class.java,"username","getUsername()Lcom/renrilin/customer_directory/impl/Username1;",0) {
+internal val UserUsernameChangedUsernameGetter: KProperty1<User.EventData.UserUsernameChanged1, Username1> = object : PropertyReference1Impl(User.EventData.UserUsernameChanged1::class.java,"username","getUsername()Lcom/renrilin/customer_directory/impl/Username1;",0) {
     // The cast throws ClassCastException on any other receiver type.
     override fun get(receiver: Any?): Any? = (receiver as User.EventData.UserUsernameChanged1).username
 } as KProperty1<User.EventData.UserUsernameChanged1, Username1>

@@ -6,6 +6,6 @@ import com.renrilin.pop.schema.DomainType
  * Deferred lookup of the Username1 schema type for the username property of UserUsernameChanged1.
  */
 @Suppress("UNCHECKED_CAST","UNUSED_ANONYMOUS_PARAMETER")
-internal val `com$code42$customer_directory$impl$UserUsernameChanged$Username$info`: () -> DomainType = object : kotlin.jvm.internal.Lambda<DomainType>(0), () -> DomainType {
+internal val UserUsernameChangedUsernameInfo: () -> DomainType = object : kotlin.jvm.internal.Lambda<DomainType>(0), () -> DomainType {
     override fun invoke(): DomainType = Username1.info__
 }
