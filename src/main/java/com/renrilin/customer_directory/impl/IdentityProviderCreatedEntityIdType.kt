@@ -6,6 +6,6 @@ import com.renrilin.pop.schema.StringType
 /**
  * Declares entityId as a plain StringType, so the schema marks it as not optional.
  */
-object `IdentityProviderCreatedEntityIdType` : () -> DomainType {
+object IdentityProviderCreatedEntityIdType : () -> DomainType {
 	override operator fun invoke() = StringType
 }

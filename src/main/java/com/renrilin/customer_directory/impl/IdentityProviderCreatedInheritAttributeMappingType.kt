@@ -6,6 +6,6 @@ import com.renrilin.pop.schema.DomainType
 /**
  * inheritAttributeMapping is a required BooleanType, not wrapped in OptionalType.
  */
-object `IdentityProviderCreatedInheritAttributeMappingType` : () -> DomainType {
+object IdentityProviderCreatedInheritAttributeMappingType : () -> DomainType {
 	override operator fun invoke() = BooleanType
 }

@@ -6,6 +6,6 @@ import com.renrilin.pop.schema.DomainType
 /**
  * isFileUpload is a required BooleanType with no optional wrapper.
  */
-object `IdentityProviderCreatedIsFileUploadType` : () -> DomainType {
+object IdentityProviderCreatedIsFileUploadType : () -> DomainType {
 	override operator fun invoke() = BooleanType
 }

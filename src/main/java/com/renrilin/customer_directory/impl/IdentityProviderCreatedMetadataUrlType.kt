@@ -7,6 +7,6 @@ import com.renrilin.pop.schema.StringType
 /**
  * metadataUrl is an optional string, so events may omit it.
  */
-object `IdentityProviderCreatedMetadataUrlType` : () -> DomainType {
+object IdentityProviderCreatedMetadataUrlType : () -> DomainType {
 	override operator fun invoke() = OptionalType(StringType)
 }

@@ -6,6 +6,6 @@ import com.renrilin.pop.schema.StringType
 /**
  * requestDigestAlgorithm is a required StringType, unlike the optional metadataUrl.
  */
-object `IdentityProviderCreatedRequestDigestAlgorithmType` : () -> DomainType {
+object IdentityProviderCreatedRequestDigestAlgorithmType : () -> DomainType {
 	override operator fun invoke() = StringType
 }

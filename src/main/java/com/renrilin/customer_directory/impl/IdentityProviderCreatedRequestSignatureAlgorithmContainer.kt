@@ -5,6 +5,6 @@ import com.renrilin.pop.schema.PropertyContainerType
 /**
  * Returns the created event's info__ container as the owner of requestSignatureAlgorithm.
  */
-object `IdentityProviderCreatedRequestSignatureAlgorithmContainer` : () -> PropertyContainerType<IdentityProvider.EventData.IdentityProviderCreated1> {
+object IdentityProviderCreatedRequestSignatureAlgorithmContainer : () -> PropertyContainerType<IdentityProvider.EventData.IdentityProviderCreated1> {
 	override operator fun invoke(): PropertyContainerType<IdentityProvider.EventData.IdentityProviderCreated1> = IdentityProvider.EventData.IdentityProviderCreated1.info__
 }

@@ -6,6 +6,6 @@ import com.renrilin.pop.schema.StringType
 /**
  * requestSignatureAlgorithm is a required StringType with no OptionalType wrapper.
  */
-object `IdentityProviderCreatedRequestSignatureAlgorithmType` : () -> DomainType {
+object IdentityProviderCreatedRequestSignatureAlgorithmType : () -> DomainType {
 	override operator fun invoke() = StringType
 }

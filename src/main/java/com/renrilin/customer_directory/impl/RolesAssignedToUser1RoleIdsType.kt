@@ -7,6 +7,6 @@ import com.renrilin.pop.schema.StringType
 /**
  * Declares roleIds as a set of strings, so duplicate role ids collapse.
  */
-internal object `RolesAssignedToUser1RoleIdsType` : ()-> DomainType {
+internal object RolesAssignedToUser1RoleIdsType : ()-> DomainType {
     override fun invoke() = SetType(StringType)
 }

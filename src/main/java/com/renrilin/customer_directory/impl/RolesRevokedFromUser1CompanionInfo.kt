@@ -5,6 +5,6 @@ import com.renrilin.pop.events.EventStreamMap
 /**
  * Returns the same UnifiedAccess stream map as the assigned event; both events share one stream.
  */
-internal object `RolesRevokedFromUser1CompanionInfo` : ()->EventStreamMap<UnifiedAccess.EventData> {
-    override fun invoke() = UnifiedAccess.`info__`
+internal object RolesRevokedFromUser1CompanionInfo : ()->EventStreamMap<UnifiedAccess.EventData> {
+    override fun invoke() = UnifiedAccess.info__
 }

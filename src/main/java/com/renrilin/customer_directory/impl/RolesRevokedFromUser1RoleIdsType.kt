@@ -7,6 +7,6 @@ import com.renrilin.pop.schema.StringType
 /**
  * Same set-of-strings type as the assigned event, so both events carry matching roleIds shapes.
  */
-internal object `RolesRevokedFromUser1RoleIdsType` : ()-> DomainType {
+internal object RolesRevokedFromUser1RoleIdsType : ()-> DomainType {
     override fun invoke() = SetType(StringType)
 }
