@@ -20,7 +20,7 @@ class PermissionsTest {
             Directory.Uac.allPermissions
         )
         assertTrue(Directory.allPermissions.containsAll(Directory.Keystore.allPermissions + Directory.Uac.allPermissions))
-        assertEquals(AdminAllPermissions2(), Admin.allPermissions)
+        assertEquals(AdminAllPermissions(), Admin.allPermissions)
         assertEquals(8, ClientManagement.allPermissions.size)
     }
 }

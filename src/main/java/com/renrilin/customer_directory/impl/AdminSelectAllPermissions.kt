@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 /**
  * Lists the Select permissions, PERSONAL and ALL.
  */
-internal object AdminSelectAllPermissions2 : () -> Set<Admin.Select.Permission> {
+internal object AdminSelectAllPermissions : () -> Set<Admin.Select.Permission> {
     override fun invoke(): Set<Admin.Select.Permission> {
         return setOf(
             Admin.Select.PERSONAL,

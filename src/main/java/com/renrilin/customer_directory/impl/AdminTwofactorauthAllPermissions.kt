@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 /**
  * Lists the Twofactorauth permissions, CONFIGURE and ALL.
  */
-internal object AdminTwofactorauthAllPermissions2 : () -> Set<Admin.Twofactorauth.Permission> {
+internal object AdminTwofactorauthAllPermissions : () -> Set<Admin.Twofactorauth.Permission> {
     override fun invoke(): Set<Admin.Twofactorauth.Permission> {
         return setOf(
             Admin.Twofactorauth.CONFIGURE,

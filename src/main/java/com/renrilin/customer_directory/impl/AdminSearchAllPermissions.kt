@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 /**
  * Lists each Search permission by hand, ALL included.
  */
-internal object AdminSearchAllPermissions2 : () -> Set<Admin.Search.Permission> {
+internal object AdminSearchAllPermissions : () -> Set<Admin.Search.Permission> {
     override fun invoke(): Set<Admin.Search.Permission> {
         return setOf(
             Admin.Search.EXECUTE,

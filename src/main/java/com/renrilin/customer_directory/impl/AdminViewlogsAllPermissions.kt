@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 /**
  * Lists the Viewlogs permissions, SERVER and DEVICE plus ALL.
  */
-internal object AdminViewlogsAllPermissions2 : () -> Set<Admin.Viewlogs.Permission> {
+internal object AdminViewlogsAllPermissions : () -> Set<Admin.Viewlogs.Permission> {
     override fun invoke(): Set<Admin.Viewlogs.Permission> {
         return setOf(
             Admin.Viewlogs.SERVER,

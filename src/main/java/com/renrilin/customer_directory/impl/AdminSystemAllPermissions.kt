@@ -4,7 +4,7 @@ package com.renrilin.customer_directory.impl
  * Lists each System permission by hand, COMMAND and COMMAND_RESTRICTED as separate entries, plus
  * ALL.
  */
-internal object AdminSystemAllPermissions2 : () -> Set<Admin.System.Permission> {
+internal object AdminSystemAllPermissions : () -> Set<Admin.System.Permission> {
     override fun invoke(): Set<Admin.System.Permission> {
         return setOf(
             Admin.System.SYSTEM_SETTINGS,

@@ -6,7 +6,7 @@ import com.renrilin.pop.auth.PermissionPublishData
  * Union of every Admin resource's permissions as one set. Duplicates across resources collapse by
  * equality in toSet.
  */
-internal object AdminAllPermissions2 : () -> Set<PermissionPublishData> {
+internal object AdminAllPermissions : () -> Set<PermissionPublishData> {
     /**
      * A new Admin resource is left out of this union until it is added to the list; order in the
      * list has no effect on the resulting set.

@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 /**
  * Lists the four User actions plus ALL, added by hand.
  */
-internal object AdminUserAllPermissions2 : () -> Set<Admin.User.Permission> {
+internal object AdminUserAllPermissions : () -> Set<Admin.User.Permission> {
     override fun invoke(): Set<Admin.User.Permission> {
         return setOf(
             Admin.User.READ,

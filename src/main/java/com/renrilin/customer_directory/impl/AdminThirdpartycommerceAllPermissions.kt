@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 /**
  * Lists both Thirdpartycommerce permissions; this set has no ALL entry.
  */
-internal object AdminThirdpartycommerceAllPermissions2 : () -> Set<Admin.Thirdpartycommerce.Permission> {
+internal object AdminThirdpartycommerceAllPermissions : () -> Set<Admin.Thirdpartycommerce.Permission> {
     override fun invoke(): Set<Admin.Thirdpartycommerce.Permission> {
         return setOf(
             Admin.Thirdpartycommerce.SUBSCRIPTION,
