@@ -84,9 +84,9 @@ object ScimIntegration {
                         "scim_integration_configuration_changed",
                         1,
                         ConfigurationChanged1::class,
-                        ScimIntegrationEventDataConfigurationChanged1CompanionInfo__2(this),
+                        ScimIntegrationEventDataConfigurationChanged1CompanionTryCreate(this),
                         false,
-                        ScimIntegrationEventDataConfigurationChanged1CompanionInfo__1,
+                        ScimIntegrationEventDataConfigurationChanged1CompanionInfo,
                         listOf(
                             PropertyInfo.displayName,
                             PropertyInfo.integrationType,
@@ -123,41 +123,41 @@ object ScimIntegration {
 
             object PropertyInfo {
                 val displayName: Property<ConfigurationChanged1, ScimDisplayName1> =
-                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoDisplayName1, "display_name",
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoDisplayName2,
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoDisplayName3, deprecated = false)
+                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoDisplayNameContainerType, "display_name",
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoDisplayNameGetter,
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoDisplayNameDomainType, deprecated = false)
                 val integrationType: Property<ConfigurationChanged1, ScimIntegrationType1> =
-                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoIntegrationType1, "integration_type",
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoIntegrationType2,
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoIntegrationType3, deprecated = false)
+                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoIntegrationTypeContainerType, "integration_type",
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoIntegrationTypeGetter,
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoIntegrationTypeDomainType, deprecated = false)
                 val defaultOrg: Property<ConfigurationChanged1, OrgId1> =
-                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoDefaultOrg1, "default_org",
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoDefaultOrg2,
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoDefaultOrg3, deprecated = false)
+                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoDefaultOrgContainerType, "default_org",
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoDefaultOrgGetter,
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoDefaultOrgDomainType, deprecated = false)
                 val deactivationDelay: Property<ConfigurationChanged1, Int> =
-                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoDeactivationDelay1, "deactivation_delay",
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoDeactivationDelay2,
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoDeactivationDelay3, deprecated = false)
+                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoDeactivationDelayContainerType, "deactivation_delay",
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoDeactivationDelayGetter,
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoDeactivationDelayDomainType, deprecated = false)
                 val orgMappingType: Property<ConfigurationChanged1, ScimOrgMappingType1> =
-                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMappingType1, "org_mapping_type",
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMappingType2,
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMappingType3, deprecated = false)
+                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMappingTypeContainerType, "org_mapping_type",
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMappingTypeGetter,
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMappingTypeDomainType, deprecated = false)
                 val roleMappingType: Property<ConfigurationChanged1, ScimRoleMappingType1> =
-                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoRoleMappingType1, "role_mapping_type",
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoRoleMappingType2,
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoRoleMappingType3, deprecated = false)
+                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoRoleMappingTypeContainerType, "role_mapping_type",
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoRoleMappingTypeGetter,
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoRoleMappingTypeDomainType, deprecated = false)
                 val allowedRoleNames: Property<ConfigurationChanged1, List<Patch<Title1>>> =
-                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoAllowedRoleNames1, "allowed_role_names",
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoAllowedRoleNames2,
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoAllowedRoleNames3, deprecated = false)
+                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoAllowedRoleNamesContainerType, "allowed_role_names",
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoAllowedRoleNamesGetter,
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoAllowedRoleNamesDomainType, deprecated = false)
                 val groupRoleMapping: Property<ConfigurationChanged1, Map<GroupId1, Patch<List<Title1>>>> =
-                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoGroupRoleMapping1, "group_role_mapping",
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoGroupRoleMapping2,
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoGroupRoleMapping3, deprecated = false)
+                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoGroupRoleMappingContainerType, "group_role_mapping",
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoGroupRoleMappingGetter,
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoGroupRoleMappingDomainType, deprecated = false)
                 val orgMapping: Property<ConfigurationChanged1, List<ScimGroupOrgMapping1>> =
-                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMapping1, "org_mapping",
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMapping2,
-                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMapping3, deprecated = false)
+                    Property(ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMappingContainerType, "org_mapping",
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMappingGetter,
+                        ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMappingDomainType, deprecated = false)
             }
         }
 
@@ -226,9 +226,9 @@ object ScimIntegration {
                         "scim_integration_integration_created",
                         1,
                         IntegrationCreated1::class,
-                        ScimIntegrationEventDataIntegrationCreated1CompanionInfo__2(this),
+                        ScimIntegrationEventDataIntegrationCreated1CompanionTryCreate(this),
                         false,
-                        ScimIntegrationEventDataIntegrationCreated1CompanionInfo__1,
+                        ScimIntegrationEventDataIntegrationCreated1CompanionInfo,
                         listOf(
                             PropertyInfo.displayName,
                             PropertyInfo.syncUser,
@@ -270,37 +270,37 @@ object ScimIntegration {
 
             object PropertyInfo {
                 val displayName: Property<IntegrationCreated1, ScimDisplayName1> =
-                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoDisplayName1, "display_name",
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoDisplayName2,
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoDisplayName3, deprecated = false)
+                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoDisplayNameContainerType, "display_name",
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoDisplayNameGetter,
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoDisplayNameDomainType, deprecated = false)
                 val syncUser: Property<IntegrationCreated1, UserId1> =
-                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoSyncUser1, "sync_user",
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoSyncUser2,
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoSyncUser3, deprecated = false)
+                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoSyncUserContainerType, "sync_user",
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoSyncUserGetter,
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoSyncUserDomainType, deprecated = false)
                 val integrationType: Property<IntegrationCreated1, ScimIntegrationType1> =
-                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoIntegrationType1, "integration_type",
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoIntegrationType2,
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoIntegrationType3, deprecated = false)
+                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoIntegrationTypeContainerType, "integration_type",
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoIntegrationTypeGetter,
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoIntegrationTypeDomainType, deprecated = false)
                 val defaultOrg: Property<IntegrationCreated1, OrgId1> =
-                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoDefaultOrg1, "default_org",
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoDefaultOrg2,
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoDefaultOrg3, deprecated = false)
+                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoDefaultOrgContainerType, "default_org",
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoDefaultOrgGetter,
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoDefaultOrgDomainType, deprecated = false)
                 val deactivationDelay: Property<IntegrationCreated1, DeactivationDelay2> =
-                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoDeactivationDelay1, "deactivation_delay",
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoDeactivationDelay2,
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoDeactivationDelay3, deprecated = false)
+                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoDeactivationDelayContainerType, "deactivation_delay",
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoDeactivationDelayGetter,
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoDeactivationDelayDomainType, deprecated = false)
                 val orgMappingType: Property<IntegrationCreated1, ScimOrgMappingType1> =
-                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoOrgMappingType1, "org_mapping_type",
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoOrgMappingType2,
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoOrgMappingType3, deprecated = false)
+                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoOrgMappingTypeContainerType, "org_mapping_type",
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoOrgMappingTypeGetter,
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoOrgMappingTypeDomainType, deprecated = false)
                 val roleMappingType: Property<IntegrationCreated1, ScimRoleMappingType1> =
-                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoRoleMappingType1, "role_mapping_type",
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoRoleMappingType2,
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoRoleMappingType3, deprecated = false)
+                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoRoleMappingTypeContainerType, "role_mapping_type",
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoRoleMappingTypeGetter,
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoRoleMappingTypeDomainType, deprecated = false)
                 val creationTime: Property<IntegrationCreated1, Instant> =
-                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoCreationTime1, "creation_time",
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoCreationTime2,
-                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoCreationTime3, deprecated = false)
+                    Property(ScimIntegrationEventDataIntegrationCreated1PropertyInfoCreationTimeContainerType, "creation_time",
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoCreationTimeGetter,
+                        ScimIntegrationEventDataIntegrationCreated1PropertyInfoCreationTimeDomainType, deprecated = false)
             }
         }
 
@@ -333,9 +333,9 @@ object ScimIntegration {
                         "scim_integration_integration_deleted",
                         1,
                         IntegrationDeleted1::class,
-                        ScimIntegrationEventDataIntegrationDeleted1CompanionInfo__2(this),
+                        ScimIntegrationEventDataIntegrationDeleted1CompanionTryCreate(this),
                         false,
-                        ScimIntegrationEventDataIntegrationDeleted1CompanionInfo__1,
+                        ScimIntegrationEventDataIntegrationDeleted1CompanionInfo,
                         listOf()
                     )
 

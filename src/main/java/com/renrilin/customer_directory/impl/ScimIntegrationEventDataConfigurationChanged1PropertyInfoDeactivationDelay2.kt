@@ -1,9 +1,0 @@
-package com.renrilin.customer_directory.impl
-
-                /**
-                 * Reads deactivationDelay for generic schema traversal; null means no
-                 * change was recorded.
-                 */
-                internal object ScimIntegrationEventDataConfigurationChanged1PropertyInfoDeactivationDelay2: (ScimIntegration.EventData.ConfigurationChanged1) -> Int? {
-                    override fun invoke(receiver: ScimIntegration.EventData.ConfigurationChanged1): Int? = receiver.deactivationDelay
-                }

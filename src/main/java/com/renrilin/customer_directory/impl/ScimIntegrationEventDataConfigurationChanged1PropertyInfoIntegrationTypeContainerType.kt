@@ -1,0 +1,11 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.pop.schema.PropertyContainerType
+
+                /**
+                 * Points the integrationType property back at its owning container type, resolved
+                 * lazily on each call.
+                 */
+                internal object ScimIntegrationEventDataConfigurationChanged1PropertyInfoIntegrationTypeContainerType: () -> (PropertyContainerType<ScimIntegration.EventData.ConfigurationChanged1>) {
+                    override fun invoke(): PropertyContainerType<ScimIntegration.EventData.ConfigurationChanged1> = ScimIntegration.EventData.ConfigurationChanged1.info__
+                }

@@ -1,8 +1,0 @@
-package com.renrilin.customer_directory.impl
-
-                /**
-                 * Reads orgMapping for generic schema traversal; null is allowed.
-                 */
-                internal object ScimIntegrationEventDataConfigurationChanged1PropertyInfoOrgMapping2: (ScimIntegration.EventData.ConfigurationChanged1) -> List<ScimGroupOrgMapping1>? {
-                    override fun invoke(receiver: ScimIntegration.EventData.ConfigurationChanged1): List<ScimGroupOrgMapping1>? = receiver.orgMapping
-                }

@@ -1,0 +1,12 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.pop.schema.DomainType
+import com.renrilin.pop.schema.TimestampType
+
+                /**
+                 * Stored as a timestamp and required, unlike every optional field in
+                 * ConfigurationChanged1.
+                 */
+                internal object ScimIntegrationEventDataIntegrationCreated1PropertyInfoCreationTimeDomainType: () -> (DomainType) {
+                    override fun invoke(): DomainType = TimestampType
+                }

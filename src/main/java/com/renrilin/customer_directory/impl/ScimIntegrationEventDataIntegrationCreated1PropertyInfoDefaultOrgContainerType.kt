@@ -1,0 +1,11 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.pop.schema.PropertyContainerType
+
+                /**
+                 * Points the defaultOrg property back at its owning container type, resolved
+                 * lazily on each call.
+                 */
+                internal object ScimIntegrationEventDataIntegrationCreated1PropertyInfoDefaultOrgContainerType: () -> (PropertyContainerType<ScimIntegration.EventData.IntegrationCreated1>) {
+                    override fun invoke(): PropertyContainerType<ScimIntegration.EventData.IntegrationCreated1> = ScimIntegration.EventData.IntegrationCreated1.info__
+                }

@@ -1,0 +1,10 @@
+package com.renrilin.customer_directory.impl
+
+import com.renrilin.pop.schema.DomainType
+
+                /**
+                 * Required on creation, unlike the optional form in ConfigurationChanged1.
+                 */
+                internal object ScimIntegrationEventDataIntegrationCreated1PropertyInfoIntegrationTypeDomainType: () -> (DomainType) {
+                    override fun invoke(): DomainType = ScimIntegrationType1.info__
+                }
