@@ -123,7 +123,7 @@ object Federation {
                         "federation_created",
                         1,
                         FederationCreated1::class,
-                        TryCreateFromOptionalsFunction(this),
+                        FederationCreatedTryCreate(this),
                         false,
                         InfoStreamMapProvider,
                         listOf(

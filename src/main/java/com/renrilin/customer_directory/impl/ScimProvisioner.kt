@@ -88,7 +88,7 @@ object ScimProvisioner {
                         "scim_provisioner_configuration_updated",
                         1,
                         ScimProvisionerConfigurationUpdated1::class,
-                        TryCreateFromOptionalsRef(this),
+                        ScimConfigurationUpdated1TryCreateFromOptionalsRef(this),
                         false,
                         ScimProvisionerInfoStreamProvider,
                         listOf(

@@ -9,7 +9,7 @@ import java.time.Instant
  * Adapts the companion's tryCreateFromOptionals to a ten-argument function value. Every argument
  * is nullable and is passed on unchanged and in the same order.
  */
-internal class TryCreateFromOptionalsRef(
+internal class ScimConfigurationUpdated1TryCreateFromOptionalsRef(
   private val companion: ScimProvisionerConfigurationUpdated1.Companion
 ) : (
   ScimDisplayName1?,
@@ -32,12 +32,10 @@ internal class TryCreateFromOptionalsRef(
     roleMappingType: ScimRoleMappingType1?,
     allowedRoles: List<Patch<RoleId1>>?,
     groupRoleMapping: Map<GroupId1, Patch<List<RoleId1>>>?,
-    groupOrgMappings: List<ScimGroupOrgMapping1>?,
-    instant: Instant?,
+    orgMapping: List<ScimGroupOrgMapping1>?,
+    sourceTimestamp: Instant?,
   ): Res<ScimProvisionerConfigurationUpdated1> {
-    // The argument order here must match the parameter order of tryCreateFromOptionals, because
-    // several neighbouring parameters share nullable types only loosely and a swap would not
-    // always fail to compile.
+    // The argument order here must match the parameter order of tryCreateFromOptionals.
     return companion.tryCreateFromOptionals(
       displayName,
       integrationType,
@@ -47,8 +45,8 @@ internal class TryCreateFromOptionalsRef(
       roleMappingType,
       allowedRoles,
       groupRoleMapping,
-      groupOrgMappings,
-      instant,
+      orgMapping,
+      sourceTimestamp,
     )
   }
 }
