@@ -78,10 +78,10 @@ object CredentialsChanged {
             object PropertyInfo {
                 val sourceTimestamp: Property<ScimProvisionerCredentialsChanged1, Instant> =
                     Property(
-                        ScimProvisionerSourceTimestampContainer,
+                        ScimProvisionerCredentialsChangedSourceTimestampContainer,
                         "source_timestamp",
-                        ScimProvisionerSourceTimestampGetter,
-                        ScimProvisionerSourceTimestampType,
+                        ScimProvisionerCredentialsChangedSourceTimestampGetter,
+                        ScimProvisionerCredentialsChangedSourceTimestampType,
                         deprecated = false
                     )
             }

@@ -125,7 +125,7 @@ object Federation {
                         FederationCreated1::class,
                         FederationCreatedTryCreate(this),
                         false,
-                        InfoStreamMapProvider,
+                        FederationCreatedInfoSource,
                         listOf(
                             PropertyInfo.displayName,
                             PropertyInfo.isFileUpload,
@@ -258,7 +258,7 @@ object Federation {
                 val displayName: Property<FederationMetadataUpdated1, SamlDisplayName1> =
                     Property(FederationMetadataUpdatedDisplayNameContainer, "display_name", FederationMetadataUpdatedDisplayNameGetter, FederationMetadataUpdatedDisplayNameType, deprecated = false)
                 val metadataUrl: Property<FederationMetadataUpdated1, String> =
-                    Property(MetadataUrlContainer, "metadata_url", MetadataUrlProperty, MetadataUrlType, deprecated = false)
+                    Property(FederationMetadataUpdatedMetadataUrlContainer, "metadata_url", FederationMetadataUpdatedMetadataUrlGetter, FederationMetadataUpdatedMetadataUrlType, deprecated = false)
             }
 
             companion object {

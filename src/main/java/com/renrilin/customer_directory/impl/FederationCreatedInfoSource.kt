@@ -5,6 +5,6 @@ import com.renrilin.pop.events.EventStreamMap
 /**
  * Supplies the shared event stream map for Federation event data.
  */
-internal object InfoStreamMapProvider : Function0<EventStreamMap<Federation.EventData>> {
+internal object FederationCreatedInfoSource : Function0<EventStreamMap<Federation.EventData>> {
     public override operator fun invoke(): EventStreamMap<Federation.EventData> = Federation.info__;
 }

@@ -6,4 +6,4 @@ import com.renrilin.pop.schema.TimestampType
 /**
  * The lambda supplies the timestamp domain type lazily, matching the other providers.
  */
-internal val ScimProvisionerSourceTimestampType: () -> DomainType = { TimestampType }
+internal val ScimProvisionerCredentialsChangedSourceTimestampType: () -> DomainType = { TimestampType }

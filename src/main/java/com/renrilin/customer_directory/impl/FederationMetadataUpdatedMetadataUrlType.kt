@@ -6,4 +6,4 @@ import com.renrilin.pop.schema.StringType
 /**
  * Plain optional string, without the PatchType wrapper the attribute mapping fields use.
  */
-internal val MetadataUrlType = { OptionalType(StringType) }
+internal val FederationMetadataUpdatedMetadataUrlType = { OptionalType(StringType) }

@@ -3,6 +3,6 @@ package com.renrilin.customer_directory.impl
 /**
  * Lambda so the info__ lookup runs only when invoked, not when this file loads.
  */
-internal val MetadataUrlContainer = {
+internal val FederationMetadataUpdatedMetadataUrlContainer = {
     Federation.EventData.FederationMetadataUpdated1.info__
 }
