@@ -9,9 +9,9 @@ import com.renrilin.pop.Res
  */
 class PermissionsAddedFactory(private val companion: EventData.PermissionsAddedToProductRole1.Companion) : (String?, Set<String>?) -> Res<EventData.PermissionsAddedToProductRole1> {
 
-  override operator fun invoke(p1: String?, p2: Set<String>?): Res<EventData.PermissionsAddedToProductRole1> {
+  override operator fun invoke(roleId: String?, permissions: Set<String>?): Res<EventData.PermissionsAddedToProductRole1> {
     // Argument order is role id then permissions, matching the function type; swapping them would
     // not compile only because the types differ.
-    return companion.tryCreateFromOptionals(p1, p2)
+    return companion.tryCreateFromOptionals(roleId, permissions)
   }
 }

@@ -7,7 +7,7 @@ import com.renrilin.customer_directory.impl.ProductRoles.EventData
  */
 object PermissionsAddedPermissionsGetter : (EventData.PermissionsAddedToProductRole1) -> Set<String>? {
 
-  override operator fun invoke(p1: EventData.PermissionsAddedToProductRole1): Set<String>? {
-    return p1.permissions
+  override operator fun invoke(receiver: EventData.PermissionsAddedToProductRole1): Set<String>? {
+    return receiver.permissions
   }
 }

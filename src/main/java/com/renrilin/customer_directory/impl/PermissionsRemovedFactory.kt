@@ -9,8 +9,8 @@ import com.renrilin.pop.Res
  */
 class PermissionsRemovedFactory(private val companion: EventData.PermissionsRemovedFromProductRole1.Companion) : (String?, Set<String>?) -> Res<EventData.PermissionsRemovedFromProductRole1> {
 
-  override operator fun invoke(p1: String?, p2: Set<String>?): Res<EventData.PermissionsRemovedFromProductRole1> {
+  override operator fun invoke(roleId: String?, permissions: Set<String>?): Res<EventData.PermissionsRemovedFromProductRole1> {
     // Both arguments may be null; whether that is accepted is left to tryCreateFromOptionals.
-    return companion.tryCreateFromOptionals(p1, p2)
+    return companion.tryCreateFromOptionals(roleId, permissions)
   }
 }

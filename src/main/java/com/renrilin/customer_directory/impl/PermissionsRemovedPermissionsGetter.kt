@@ -7,7 +7,7 @@ import com.renrilin.customer_directory.impl.ProductRoles.EventData
  */
 object PermissionsRemovedPermissionsGetter : (EventData.PermissionsRemovedFromProductRole1) -> Set<String>? {
 
-  override operator fun invoke(p1: EventData.PermissionsRemovedFromProductRole1): Set<String>? {
-    return p1.permissions
+  override operator fun invoke(receiver: EventData.PermissionsRemovedFromProductRole1): Set<String>? {
+    return receiver.permissions
   }
 }

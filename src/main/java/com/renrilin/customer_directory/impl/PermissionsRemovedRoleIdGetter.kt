@@ -7,7 +7,7 @@ import com.renrilin.customer_directory.impl.ProductRoles.EventData
  */
 object PermissionsRemovedRoleIdGetter : (EventData.PermissionsRemovedFromProductRole1) -> String? {
 
-  override operator fun invoke(p1: EventData.PermissionsRemovedFromProductRole1): String? {
-    return p1.roleId
+  override operator fun invoke(receiver: EventData.PermissionsRemovedFromProductRole1): String? {
+    return receiver.roleId
   }
 }

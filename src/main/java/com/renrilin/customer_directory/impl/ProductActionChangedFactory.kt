@@ -9,8 +9,8 @@ import com.renrilin.pop.Res
  */
 class ProductActionChangedFactory(private val companion: EventData.ProductRoleProductActionChanged1.Companion) : (String?, String?) -> Res<EventData.ProductRoleProductActionChanged1> {
 
-  override operator fun invoke(p1: String?, p2: String?): Res<EventData.ProductRoleProductActionChanged1> {
+  override operator fun invoke(roleId: String?, productAction: String?): Res<EventData.ProductRoleProductActionChanged1> {
     // Failures are returned in the Res instead of being thrown.
-    return companion.tryCreateFromOptionals(p1, p2)
+    return companion.tryCreateFromOptionals(roleId, productAction)
   }
 }

@@ -7,7 +7,7 @@ import com.renrilin.customer_directory.impl.ProductRoles.EventData
  */
 object ProductActionChangedRoleIdGetter : (EventData.ProductRoleProductActionChanged1) -> String? {
 
-  override operator fun invoke(p1: EventData.ProductRoleProductActionChanged1): String? {
-    return p1.roleId
+  override operator fun invoke(receiver: EventData.ProductRoleProductActionChanged1): String? {
+    return receiver.roleId
   }
 }

@@ -8,8 +8,8 @@ import com.renrilin.pop.Res
  */
 class ProductNameChangedFactory(private val companion: EventData.ProductRoleProductNameChanged1.Companion) : (String?, String?) -> Res<EventData.ProductRoleProductNameChanged1> {
 
-  override operator fun invoke(p1: String?, p2: String?): Res<EventData.ProductRoleProductNameChanged1> {
+  override operator fun invoke(roleId: String?, productName: String?): Res<EventData.ProductRoleProductNameChanged1> {
     // Any failure is returned in the Res instead of being thrown.
-    return companion.tryCreateFromOptionals(p1, p2)
+    return companion.tryCreateFromOptionals(roleId, productName)
   }
 }

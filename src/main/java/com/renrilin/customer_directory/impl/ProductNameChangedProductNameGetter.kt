@@ -7,7 +7,7 @@ import com.renrilin.customer_directory.impl.ProductRoles.EventData
  */
 object ProductNameChangedProductNameGetter : (EventData.ProductRoleProductNameChanged1) -> String? {
 
-  override operator fun invoke(p1: EventData.ProductRoleProductNameChanged1): String? {
-    return p1.productName
+  override operator fun invoke(receiver: EventData.ProductRoleProductNameChanged1): String? {
+    return receiver.productName
   }
 }

@@ -9,8 +9,8 @@ import com.renrilin.pop.Res
  */
 class ProductRoleCreatedFactory(private val companion: EventData.ProductRoleCreated1.Companion) : (String?, String?, String?, Set<String>?) -> Res<EventData.ProductRoleCreated1> {
 
-  override operator fun invoke(p1: String?, p2: String?, p3: String?, p4: Set<String>?): Res<EventData.ProductRoleCreated1> {
+  override operator fun invoke(roleId: String?, productName: String?, productAction: String?, permissions: Set<String>?): Res<EventData.ProductRoleCreated1> {
     // Passes the four values through in order; any failure is returned in the Res.
-    return companion.tryCreateFromOptionals(p1, p2, p3, p4)
+    return companion.tryCreateFromOptionals(roleId, productName, productAction, permissions)
   }
 }

@@ -7,7 +7,7 @@ import com.renrilin.customer_directory.impl.ProductRoles.EventData
  */
 object ProductRoleCreatedPermissionsGetter : (EventData.ProductRoleCreated1) -> Set<String>? {
 
-  override operator fun invoke(p1: EventData.ProductRoleCreated1): Set<String>? {
-    return p1.permissions
+  override operator fun invoke(receiver: EventData.ProductRoleCreated1): Set<String>? {
+    return receiver.permissions
   }
 }

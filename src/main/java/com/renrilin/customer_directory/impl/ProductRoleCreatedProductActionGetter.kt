@@ -7,7 +7,7 @@ import com.renrilin.customer_directory.impl.ProductRoles.EventData
  */
 object ProductRoleCreatedProductActionGetter : (EventData.ProductRoleCreated1) -> String? {
 
-  override operator fun invoke(p1: EventData.ProductRoleCreated1): String? {
-    return p1.productAction
+  override operator fun invoke(receiver: EventData.ProductRoleCreated1): String? {
+    return receiver.productAction
   }
 }

@@ -13,5 +13,5 @@ import com.renrilin.pop.Res
                      * Every argument may be null; whether a missing value is accepted or reported
                      * is decided by tryCreateFromOptionals through the returned Res.
                      */
-                    override operator fun invoke(p1: ScimDisplayName1?, p2: ScimIntegrationType1?, p3: OrgId1?, p4: Int?, p5: ScimOrgMappingType1?, p6: ScimRoleMappingType1?, p7: List<Patch<Title1>>?, p8: Map<GroupId1, Patch<List<Title1>>>?, p9: List<ScimGroupOrgMapping1>?): Res<ScimIntegration.EventData.ConfigurationChanged1> = receiver.tryCreateFromOptionals(p1, p2, p3, p4, p5, p6, p7, p8, p9)
+                    override operator fun invoke(displayName: ScimDisplayName1?, integrationType: ScimIntegrationType1?, defaultOrg: OrgId1?, deactivationDelay: Int?, orgMappingType: ScimOrgMappingType1?, roleMappingType: ScimRoleMappingType1?, allowedRoleNames: List<Patch<Title1>>?, groupRoleMapping: Map<GroupId1, Patch<List<Title1>>>?, orgMapping: List<ScimGroupOrgMapping1>?): Res<ScimIntegration.EventData.ConfigurationChanged1> = receiver.tryCreateFromOptionals(displayName, integrationType, defaultOrg, deactivationDelay, orgMappingType, roleMappingType, allowedRoleNames, groupRoleMapping, orgMapping)
                 }

@@ -12,5 +12,5 @@ import java.time.Instant
                      * Inputs are nullable even though the schema types below are non-optional; the
                      * returned Res carries any rejection.
                      */
-                    override operator fun invoke(p1: ScimDisplayName1?, p2: UserId1?, p3: ScimIntegrationType1?, p4: OrgId1?, p5: DeactivationDelay2?, p6: ScimOrgMappingType1?, p7: ScimRoleMappingType1?, p8: Instant?): Res<ScimIntegration.EventData.IntegrationCreated1> = receiver.tryCreateFromOptionals(p1, p2, p3, p4, p5, p6, p7, p8)
+                    override operator fun invoke(displayName: ScimDisplayName1?, syncUser: UserId1?, integrationType: ScimIntegrationType1?, defaultOrg: OrgId1?, deactivationDelay: DeactivationDelay2?, orgMappingType: ScimOrgMappingType1?, roleMappingType: ScimRoleMappingType1?, creationTime: Instant?): Res<ScimIntegration.EventData.IntegrationCreated1> = receiver.tryCreateFromOptionals(displayName, syncUser, integrationType, defaultOrg, deactivationDelay, orgMappingType, roleMappingType, creationTime)
                 }
