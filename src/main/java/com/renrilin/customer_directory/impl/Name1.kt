@@ -102,7 +102,7 @@ data class Name1(
 	private var _hashcode: Int = 0
 	override fun hashCode(): Int {
 		if (this._hashcode == 0) {
-			this._hashcode = Objects.hash(this.givenName ?: null, this.familyName ?: null )
+			this._hashcode = Objects.hash(this.givenName, this.familyName)
 		}
 		return this._hashcode
 	}

@@ -46,15 +46,9 @@ class UserAgent1 private constructor(value: String, status: RuntimeObjectCtorSta
          * them into Res.
          */
         fun tryCreate(value: String): Res<UserAgent1> {
-            val status: RuntimeObjectCtorStatus = run {
-                RuntimeObjectCtorStatus(false)
-            }
-
-            val value__0: UserAgent1 = run {
-                UserAgent1(value, status)
-            }
-
-            return status.toResultWith(value__0)
+            val status = RuntimeObjectCtorStatus(false)
+            val obj = UserAgent1(value, status)
+            return status.toResultWith(obj)
         }
     }
 }

@@ -51,15 +51,9 @@ class UserId1 private constructor(value: String, status: RuntimeObjectCtorStatus
          * toResultWith then yields the Res.
          */
         fun tryCreate(value: String): Res<UserId1> {
-            val status: RuntimeObjectCtorStatus = run {
-                RuntimeObjectCtorStatus(false)
-            }
-
-            val value__0: UserId1 = run {
-                UserId1(value, status)
-            }
-
-            return status.toResultWith(value__0)
+            val status = RuntimeObjectCtorStatus(false)
+            val obj = UserId1(value, status)
+            return status.toResultWith(obj)
         }
     }
 }

@@ -47,15 +47,9 @@ class Username1 private constructor(value: String, status: RuntimeObjectCtorStat
          * the instance or the failures.
          */
         fun tryCreate(value: String): Res<Username1> {
-            val status: RuntimeObjectCtorStatus = run {
-                RuntimeObjectCtorStatus(false)
-            }
-
-            val value__0: Username1 = run {
-                Username1(value, status)
-            }
-
-            return status.toResultWith(value__0)
+            val status = RuntimeObjectCtorStatus(false)
+            val obj = Username1(value, status)
+            return status.toResultWith(obj)
         }
     }
 }
