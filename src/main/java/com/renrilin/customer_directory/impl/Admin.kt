@@ -1383,7 +1383,7 @@ object Admin : ServiceFamily ("admin") {
      * This set must be kept in step with the per-resource sets by hand. It does not gather them;
      * it lists each permission object again. A permission added to a resource but not here is
      * missing from the family-wide view, and one listed here but not in its resource's set is
-     * missing from the resource view. Its 170 entries equal the sum of the nested sets. setOf
+     * missing from the resource view. Its 168 entries equal the sum of the nested sets. setOf
      * keeps insertion order, so iteration follows this listing, and a repeated entry is stored
      * once.
      */

@@ -30,7 +30,7 @@ public object ClientManagement : ServiceFamily("client_management") {
            setOf(READ, WRITE, CONTROL)
        }
         /**
-         * The resource and action strings must match the enclosing Resource name, since the value
+         * The resource string must match the enclosing Resource name, since the value
          * is passed again rather than read from the parent.
          */
         object READ : Permission(

@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 internal object ContextComparisonProperty {
 
   /**
-   * Throws ClassCastException unless receiver is an IdentityProviderCreated1, null included.
+   * Throws ClassCastException unless receiver is an IdentityProviderCreated1; null gives NullPointerException.
    */
   fun get(receiver: Any?) =
       (receiver as com.renrilin.customer_directory.impl.IdentityProvider.EventData.IdentityProviderCreated1).contextComparison

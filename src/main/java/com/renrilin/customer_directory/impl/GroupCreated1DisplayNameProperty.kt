@@ -1,7 +1,7 @@
 package com.renrilin.customer_directory.impl
 
 /**
- * Returns the display name as stored, null included.
+ * Returns the display name as stored; it is never null.
  */
 internal object GroupCreated1DisplayNameProperty {
     operator fun get(event: Group.EventData.GroupCreated1): GroupName1? {

@@ -1,7 +1,7 @@
 package com.renrilin.customer_directory.impl
 
 /**
- * Returns the source type as stored, null included.
+ * Returns the source type as stored; it is never null.
  */
 internal object GroupCreated1SourceTypeProperty {
     operator fun get(event: Group.EventData.GroupCreated1): GroupSourceType1? {

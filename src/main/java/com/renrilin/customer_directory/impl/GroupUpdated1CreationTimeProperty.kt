@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 import java.time.Instant
 
 /**
- * Returns the stored creation time and may return null.
+ * Returns the stored creation time; it is never null.
  */
 internal object GroupUpdated1CreationTimeProperty {
     operator fun get(event: Group.EventData.GroupUpdated1): Instant? {

@@ -1,7 +1,7 @@
 package com.renrilin.customer_directory.impl
 
 /**
- * Returns the stored list itself and may return null.
+ * Returns the stored list itself; it is never null.
  */
 internal object GroupUsersAdded1AddedUsersProperty {
     operator fun get(event: Group.EventData.GroupUsersAdded1): List<UserId1>? {

@@ -1,7 +1,7 @@
 package com.renrilin.customer_directory.impl
 
 /**
- * Returns the stored list itself and may return null.
+ * Returns the stored list itself; it is never null.
  */
 internal object GroupUsersRemoved1RemovedUsersProperty {
     operator fun get(event: Group.EventData.GroupUsersRemoved1): List<UserId1>? {

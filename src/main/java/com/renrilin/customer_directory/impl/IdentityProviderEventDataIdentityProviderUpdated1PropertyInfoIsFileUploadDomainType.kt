@@ -5,7 +5,7 @@ import com.renrilin.pop.schema.DomainType
 import com.renrilin.pop.schema.OptionalType
 
 /**
- * Typed as an optional boolean, in step with the nullable getter above.
+ * Typed as an optional boolean, in step with its nullable getter.
  */
 internal object IdentityProviderEventDataIdentityProviderUpdated1PropertyInfoIsFileUploadDomainType : Function0<DomainType> {
 

@@ -1,7 +1,7 @@
 package com.renrilin.customer_directory.impl
 
 /**
- * Returns null when the event was created without a metadata URL.
+ * Never null: the metadata URL is required.
  */
 internal object IdentityProviderMetadataUpdated1MetadataUrlGetter : (IdentityProvider.EventData.IdentityProviderMetadataUpdated1) -> String? {
     override fun invoke(

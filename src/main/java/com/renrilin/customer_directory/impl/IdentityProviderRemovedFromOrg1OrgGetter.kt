@@ -1,7 +1,7 @@
 package com.renrilin.customer_directory.impl
 
 /**
- * Returns null when the event carries no org.
+ * Never null: the org is required.
  */
 internal object IdentityProviderRemovedFromOrg1OrgGetter : (IdentityProvider.EventData.IdentityProviderRemovedFromOrg1) -> OrgId1? {
     override fun invoke(

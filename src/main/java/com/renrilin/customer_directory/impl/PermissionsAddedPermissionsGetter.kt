@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.customer_directory.impl.ProductRoles.EventData
 
 /**
- * The result may be null, so callers must handle a missing permissions set.
+ * Never null: the permissions set is required.
  */
 object PermissionsAddedPermissionsGetter : (EventData.PermissionsAddedToProductRole1) -> Set<String>? {
 

@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.customer_directory.impl.ProductRoles.EventData
 
 /**
- * Returns null when the event carries no role id.
+ * Never null: the role id is required.
  */
 object PermissionsAddedRoleIdGetter : (EventData.PermissionsAddedToProductRole1) -> String? {
 

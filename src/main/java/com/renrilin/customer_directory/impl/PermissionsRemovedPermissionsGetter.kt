@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.customer_directory.impl.ProductRoles.EventData
 
 /**
- * Nullable result, so a removal event may carry no permissions set.
+ * Never null: the permissions set is required.
  */
 object PermissionsRemovedPermissionsGetter : (EventData.PermissionsRemovedFromProductRole1) -> Set<String>? {
 

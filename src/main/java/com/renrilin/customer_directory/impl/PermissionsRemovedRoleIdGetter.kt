@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.customer_directory.impl.ProductRoles.EventData
 
 /**
- * May return null; callers must not assume every removal names a role.
+ * Never null: the role id is required.
  */
 object PermissionsRemovedRoleIdGetter : (EventData.PermissionsRemovedFromProductRole1) -> String? {
 

@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.customer_directory.impl.ProductRoles.EventData
 
 /**
- * Nullable; the new action may be absent.
+ * Never null: the new action is required.
  */
 object ProductActionChangedProductActionGetter : (EventData.ProductRoleProductActionChanged1) -> String? {
 

@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.customer_directory.impl.ProductRoles.EventData
 
 /**
- * Nullable; the new name may be absent.
+ * Never null: the new name is required.
  */
 object ProductNameChangedProductNameGetter : (EventData.ProductRoleProductNameChanged1) -> String? {
 

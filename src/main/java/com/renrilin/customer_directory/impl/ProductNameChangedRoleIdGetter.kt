@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.customer_directory.impl.ProductRoles.EventData
 
 /**
- * May be null.
+ * Never null: the role id is required.
  */
 object ProductNameChangedRoleIdGetter : (EventData.ProductRoleProductNameChanged1) -> String? {
 

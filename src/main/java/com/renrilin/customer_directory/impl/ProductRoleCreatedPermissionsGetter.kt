@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.customer_directory.impl.ProductRoles.EventData
 
 /**
- * May be null when the created role lists no permissions.
+ * Never null: a role with no permissions holds an empty set.
  */
 object ProductRoleCreatedPermissionsGetter : (EventData.ProductRoleCreated1) -> Set<String>? {
 

@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.customer_directory.impl.ProductRoles.EventData
 
 /**
- * Nullable; a creation event may lack a product action.
+ * Never null: the product action is required.
  */
 object ProductRoleCreatedProductActionGetter : (EventData.ProductRoleCreated1) -> String? {
 

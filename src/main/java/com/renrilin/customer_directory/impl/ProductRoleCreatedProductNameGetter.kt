@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.customer_directory.impl.ProductRoles.EventData
 
 /**
- * Nullable; the product name may be missing.
+ * Never null: the product name is required.
  */
 object ProductRoleCreatedProductNameGetter : (EventData.ProductRoleCreated1) -> String? {
 

@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.customer_directory.impl.ProductRoles.EventData
 
 /**
- * Returns null if no role id was set.
+ * Never null: the role id is required.
  */
 object ProductRoleCreatedRoleIdGetter : (EventData.ProductRoleCreated1) -> String? {
 

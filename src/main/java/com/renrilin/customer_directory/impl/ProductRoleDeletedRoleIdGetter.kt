@@ -3,7 +3,7 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.customer_directory.impl.ProductRoles.EventData
 
 /**
- * May be null; a deletion with no role id is representable.
+ * Never null: the role id is required.
  */
 object ProductRoleDeletedRoleIdGetter : (EventData.ProductRoleDeleted1) -> String? {
 

@@ -3,8 +3,8 @@ package com.renrilin.customer_directory.impl
 import com.renrilin.pop.schema.PropertyContainerType
 
 /**
- * Returns ProductRolesRevokedFromApiClient1.info__, the container for this event's single role id
- * property.
+ * Returns ProductRolesRevokedFromApiClient1.info__, the container for this event's only property,
+ * productRoleIds.
  */
 object ProductRolesRevokedFromApiClient1ProductRoleIdsContainer : () -> PropertyContainerType<ApiClient.EventData.ProductRolesRevokedFromApiClient1>
 {

@@ -1,7 +1,7 @@
 package com.renrilin.customer_directory.impl
 
 /**
- * Supplies the default value for an enum member.
+ * Enum accessor for its RestoreSubType1 constant.
  */
 @Suppress("ClassNaming")
 internal object RestoreSubType1ServerFilesystemProvider : () -> RestoreSubType1 {

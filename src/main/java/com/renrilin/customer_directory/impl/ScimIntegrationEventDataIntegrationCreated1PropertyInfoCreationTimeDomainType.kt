@@ -4,8 +4,7 @@ import com.renrilin.pop.schema.DomainType
 import com.renrilin.pop.schema.TimestampType
 
                 /**
-                 * Stored as a timestamp and required, unlike every optional field in
-                 * ConfigurationChanged1.
+                 * Stored as a timestamp and required.
                  */
                 internal object ScimIntegrationEventDataIntegrationCreated1PropertyInfoCreationTimeDomainType: () -> (DomainType) {
                     override fun invoke(): DomainType = TimestampType
